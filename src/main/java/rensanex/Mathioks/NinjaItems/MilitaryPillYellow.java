@@ -1,0 +1,8 @@
+package rensanex.Mathioks.NinjaItems;
+
+/**
+ * Has no fields or methods and does not extend Item.
+ */
+public class MilitaryPillYellow
+{
+}
