@@ -1,0 +1,8 @@
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in for Minecraft's IEntitySelector (not Minecraft's code): a filter on entities. */
+public interface IEntitySelector {
+    boolean func_82704_a(Entity entity);
+}

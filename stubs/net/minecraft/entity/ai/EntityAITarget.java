@@ -1,0 +1,27 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+
+/** Stand-in for Minecraft's EntityAITarget (not Minecraft's code): picks the attack target. */
+public abstract class EntityAITarget extends EntityAIBase {
+    protected final EntityCreature field_75299_d;
+
+    public EntityAITarget(EntityCreature creature) {
+        this.field_75299_d = creature;
+        this.func_75248_a(1);
+    }
+
+    /** Alive, not itself, not its owner, not a player who cannot be hurt. */
+    protected boolean func_75296_a(EntityLivingBase target) {
+        if (target == null || target == field_75299_d || !target.func_70089_S() || target.func_110143_aJ() <= 0.0F) {
+            return false;
+        }
+        if (field_75299_d instanceof EntityTameable && target == ((EntityTameable) field_75299_d).func_70902_q()) {
+            return false;
+        }
+        return !(target instanceof EntityPlayer && ((EntityPlayer) target).field_71075_bZ.field_75102_a);
+    }
+}

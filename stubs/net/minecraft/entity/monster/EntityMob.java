@@ -1,0 +1,28 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's EntityMob (not Minecraft's code): a hostile mob whose hits deal its attack damage. */
+public abstract class EntityMob extends EntityCreature {
+    public EntityMob(World world) {
+        super(world);
+        this.field_70728_aV = 5;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+    }
+
+    @Override
+    public boolean func_70652_k(Entity target) {
+        super.func_70652_k(target);
+        float damage = meleeDamage((float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
+    }
+}

@@ -1,0 +1,50 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft's ItemArmor (not Minecraft's code): a piece for one armour slot
+ * (0 helmet, 1 chestplate, 2 leggings, 3 boots) with its material's protection and durability.
+ */
+public class ItemArmor extends Item {
+    private static final int[] maxDamageArray = {11, 16, 15, 13};
+
+    public final int field_77881_a;
+    public final int field_77879_b;
+    public final int field_77880_c;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        this.material = material;
+        this.field_77881_a = armorType;
+        this.field_77880_c = renderIndex;
+        this.field_77879_b = material.func_78044_b(armorType);
+        this.func_77656_e(material.func_78046_a(armorType));
+        this.field_77777_bU = 1;
+    }
+
+    public ArmorMaterial func_82812_d() {
+        return material;
+    }
+
+    /** An armour material: durability factor, protection per slot, enchantability. */
+    public static class ArmorMaterial {
+        public final String name;
+        private final int maxDamageFactor;
+        private final int[] damageReductionAmountArray;
+        private final int enchantability;
+
+        public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
+            this.name = name;
+            this.maxDamageFactor = maxDamageFactor;
+            this.damageReductionAmountArray = damageReductionAmountArray;
+            this.enchantability = enchantability;
+        }
+
+        public int func_78046_a(int armorType) {
+            return maxDamageArray[armorType] * maxDamageFactor;
+        }
+
+        public int func_78044_b(int armorType) {
+            return damageReductionAmountArray[armorType];
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's ChatComponentText (not Minecraft's code): a plain chat line. */
+public class ChatComponentText implements IChatComponent {
+    private final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    public String func_150260_c() {
+        return text;
+    }
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Forge's MinecraftForgeClient (not Forge's code): item renderers by item. */
+public class MinecraftForgeClient {
+    private static final Map<Item, IItemRenderer> renderers = new HashMap<Item, IItemRenderer>();
+
+    public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+        renderers.put(item, renderer);
+    }
+
+    public static IItemRenderer getItemRenderer(ItemStack stack, IItemRenderer.ItemRenderType type) {
+        IItemRenderer r = renderers.get(stack.func_77973_b());
+        return r != null && r.handleRenderType(stack, type) ? r : null;
+    }
+}
