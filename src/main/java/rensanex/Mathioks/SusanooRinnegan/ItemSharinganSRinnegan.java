@@ -1,5 +1,7 @@
 package rensanex.Mathioks.SusanooRinnegan;
 
+import rensanex.Mathioks.Susanoo.ItemEyeBase;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -8,7 +10,7 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class ItemSharinganSRinnegan extends ItemEyeBaseSRinnegan
+public class ItemSharinganSRinnegan extends ItemEyeBase
 {
     @Override
     public boolean onJutsuUse(ItemStack item, EntityPlayer player,

@@ -1,0 +1,27 @@
+package rensanex.Mathioks.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Bone sword that the Kaguya "Dance of the Clematis: Flower" hands over; the KaguyaBone
+ * material gives its damage and its single use.
+ */
+public class ItemKaguyaBone extends ItemSword
+	{
+	    public ItemKaguyaBone(Item.ToolMaterial material)
+	    {
+	        super(material);
+	    }
+
+	   @SideOnly(Side.CLIENT)
+	   public EnumRarity func_77613_e(ItemStack stack)
+	       {
+	           return EnumRarity.epic;
+	       }
+	}
