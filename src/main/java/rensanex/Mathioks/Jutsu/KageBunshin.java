@@ -67,8 +67,9 @@ public class KageBunshin extends Item
 		// Use is refused while any cooldown damage remains.
 		if (itemstack.func_77960_j() <= 0)
 		{
-			EntityKageBunshin entityKageBunshin = new EntityKageBunshin(world);
 			for (int i = 0; i <=4; i++) {
+				// One clone per pass, five in all.
+				EntityKageBunshin entityKageBunshin = new EntityKageBunshin(world);
 				if (! world.field_72995_K) {
 					// nextInt(17) gives offsets of -8 to +8 blocks around the player, one block
 					// above the player's feet.

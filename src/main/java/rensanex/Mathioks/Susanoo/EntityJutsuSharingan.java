@@ -229,6 +229,7 @@ public class EntityJutsuSharingan extends EntityJutsuBase {
 					this.jutsusha.field_70177_z, 0.0F);
 			entitybat11.field_70759_as = entitybat11.field_70177_z;
 			entitybat11.field_70761_aq = entitybat11.field_70177_z;
+			this.field_70170_p.func_72838_d(entitybat11);
 			entitybat23.func_70080_a(this.field_70165_t, this.field_70163_u + 1, this.field_70161_v,
 					this.jutsusha.field_70177_z, 0.0F);
 			entitybat23.field_70759_as = entitybat23.field_70177_z;

@@ -20,6 +20,7 @@ import org.lwjgl.input.Keyboard;
 public class EntityTest extends EntityLiving{
 	
 	public EntityLivingBase jutsusha;
+	public final float scale = 4.0F;
 	
 	public EntityTest(World par1World) {
 		super(par1World);

@@ -189,6 +189,7 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
                 bat11.func_70080_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.jutsusha.field_70177_z, 0.0F);
                 bat11.field_70759_as = bat11.field_70177_z;
                 bat11.field_70761_aq = bat11.field_70177_z;
+                this.field_70170_p.func_72838_d(bat11);
                 
                 
                 bat23.func_70080_a(this.field_70165_t, this.field_70163_u+1, this.field_70161_v, this.jutsusha.field_70177_z, 0.0F);

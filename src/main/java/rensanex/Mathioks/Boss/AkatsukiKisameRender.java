@@ -1,0 +1,32 @@
+package rensanex.Mathioks.Boss;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for AkatsukiKisame, using one fixed texture.
+ */
+public class AkatsukiKisameRender extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/AkatsukiKisame.png");
+
+    public AkatsukiKisameRender(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(AkatsukiKisame entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Casts to AkatsukiKisame, so this renderer must be registered only for that entity.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((AkatsukiKisame) entity);
+    }
+}

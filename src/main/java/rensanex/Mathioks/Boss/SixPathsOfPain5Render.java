@@ -1,0 +1,32 @@
+package rensanex.Mathioks.Boss;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for SixPathsOfPain5, using one fixed texture.
+ */
+public class SixPathsOfPain5Render extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/SixPathsOfPain5.png");
+
+    public SixPathsOfPain5Render(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(SixPathsOfPain5 entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Casts to SixPathsOfPain5, so this renderer must be registered only for that entity.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((SixPathsOfPain5) entity);
+    }
+}

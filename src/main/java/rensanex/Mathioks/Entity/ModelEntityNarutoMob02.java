@@ -1,0 +1,19 @@
+package rensanex.Mathioks.Entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Player-shaped model of EntityNarutoMob02.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelEntityNarutoMob02 extends ModelBiped
+{
+	public ModelEntityNarutoMob02()
+	{
+        // No extra size or Y offset, with a 64x32 texture.
+        super(0.0F, 0.0F, 64, 32);
+	}
+}

@@ -1,0 +1,19 @@
+package rensanex.Mathioks.Jinshuriki;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Player-shaped model of JinshurikiUtakata.
+ */
+@SideOnly(Side.CLIENT)
+public class JinshurikiUtakataModel extends ModelBiped
+{
+	public JinshurikiUtakataModel()
+	{
+        // No extra size or Y offset, with a 64x32 texture.
+        super(0.0F, 0.0F, 64, 32);
+	}
+}

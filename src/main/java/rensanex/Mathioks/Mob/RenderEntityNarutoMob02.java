@@ -1,0 +1,32 @@
+package rensanex.Mathioks.Mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityNarutoMob02, using one fixed texture.
+ */
+public class RenderEntityNarutoMob02 extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/EntityNarutoMob02.png");
+
+    public RenderEntityNarutoMob02(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityNarutoMob02 entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Casts to EntityNarutoMob02, so this renderer must be registered only for that entity.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((EntityNarutoMob02) entity);
+    }
+}

@@ -1,0 +1,32 @@
+package rensanex.Mathioks.Mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityRPMob6, using one fixed texture.
+ */
+public class RenderEntityRPMob6 extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/EntityRPMob6.png");
+
+    public RenderEntityRPMob6(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityRPMob6 entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Casts to EntityRPMob6, so this renderer must be registered only for that entity.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((EntityRPMob6) entity);
+    }
+}

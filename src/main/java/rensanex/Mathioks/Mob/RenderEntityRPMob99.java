@@ -1,0 +1,32 @@
+package rensanex.Mathioks.Mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renderer for EntityRPMob99, using one fixed texture.
+ */
+public class RenderEntityRPMob99 extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("tm:textures/entity/EntityRPMob99.png");
+
+    public RenderEntityRPMob99(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityRPMob99 entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Casts to EntityRPMob99, so this renderer must be registered only for that entity.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((EntityRPMob99) entity);
+    }
+}

@@ -1,0 +1,14 @@
+package rensanex.Mathioks.Rinnegan;
+
+import rensanex.Mathioks.Susanoo.ModelTest;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+/**
+ * The Susano'o model, whose geometry stands in ModelTest.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelSusanoo3 extends ModelTest
+{
+}

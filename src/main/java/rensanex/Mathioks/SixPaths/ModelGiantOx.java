@@ -1,0 +1,19 @@
+package rensanex.Mathioks.SixPaths;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+
+/**
+ * Player-shaped model of EntityGiantOx.
+ */
+@SideOnly(Side.CLIENT)
+public class ModelGiantOx extends ModelBiped
+{
+	public ModelGiantOx()
+	{
+        // No extra size or Y offset, with a 64x32 texture.
+        super(0.0F, 0.0F, 64, 32);
+	}
+}
