@@ -220,6 +220,9 @@ public class Host {
     public static void tick(int n) {
         for (int i = 0; i < n; i++) {
             world.func_72835_b();
+            if (player.func_110143_aJ() <= 0.0F) {
+                respawn();
+            }
             hud();
         }
         StringBuilder b = new StringBuilder("ticked " + n);
@@ -228,6 +231,21 @@ public class Host {
         }
         world.particles.clear();
         print(b.toString());
+    }
+
+    /** A player who died comes back at the spawn with full health and no effects. */
+    private static void respawn() {
+        print("the player died and respawns");
+        for (PotionEffect e : new ArrayList<PotionEffect>(player.func_70651_bq())) {
+            player.func_82170_o(e.func_76456_a());
+        }
+        player.field_70725_aQ = 0;
+        player.field_70128_L = false;
+        player.func_70606_j(player.func_110138_aP());
+        player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+        if (!world.field_72996_f.contains(player)) {
+            world.func_72838_d(player);
+        }
     }
 
     private static void hud() {

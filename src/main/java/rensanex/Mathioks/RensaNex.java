@@ -680,6 +680,7 @@ public class RensaNex {
         GameRegistry.registerItem(this.SteelReleaseItem, (this.SteelReleaseItem.func_77658_a().substring(5)));
         GameRegistry.registerItem(this.ByakuganItem, (this.ByakuganItem.func_77658_a().substring(5)));
         GameRegistry.registerItem(this.TenseiganItem, (this.TenseiganItem.func_77658_a().substring(5)));
+        GameRegistry.registerItem(this.PuppetCrow1Summon, (this.PuppetCrow1Summon.func_77658_a().substring(5)));
         GameRegistry.registerItem(this.EarthReleaseItem, (this.EarthReleaseItem.func_77658_a().substring(5)));
         GameRegistry.registerItem(this.FireReleaseItem, (this.FireReleaseItem.func_77658_a().substring(5)));
         GameRegistry.registerItem(this.WindReleaseItem, (this.WindReleaseItem.func_77658_a().substring(5)));
@@ -755,6 +756,7 @@ public class RensaNex {
 
         //Event Registering:
         MinecraftForge.EVENT_BUS.register(new ChakraGUI(Minecraft.func_71410_x()));
+        MinecraftForge.EVENT_BUS.register(new PlayerConstructHandler());
     }
 
     private Object substring(int i) {
