@@ -1,9 +1,9 @@
+/* Stand-in game start (not Minecraft's code): loads the mod named by the first argument, then reads console commands from standard input. */
 package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
-/** Stand-in game start (not Minecraft's code): loads the mod named by the first argument, then reads console commands from standard input. */
 public class Console {
     public static void main(String[] args) throws Exception {
         Host.start(args[0]);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in host (not Minecraft's or FML's code): loads an @Mod class as FML does on a
+ * single-player client, then runs one world with one player and carries out the console's
+ * commands, printing what each did. Tests drive the same methods.
+ */
 package standin;
 
 import java.io.FileInputStream;
@@ -48,11 +53,6 @@ import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
-/**
- * Stand-in host (not Minecraft's or FML's code): loads an @Mod class as FML does on a
- * single-player client, then runs one world with one player and carries out the console's
- * commands, printing what each did. Tests drive the same methods.
- */
 public class Host {
     public static PrintStream out = System.out;
     public static final List<String> lines = new ArrayList<String>();

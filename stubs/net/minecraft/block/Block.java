@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's Block (not Minecraft's code): a kind of block, by its name. */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft's Block (not Minecraft's code): a kind of block, by its name. */
 public class Block {
     protected final Material field_149764_J;
     private String name = "tile.null";

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's BlockSapling (not Minecraft's code). */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's BlockSapling (not Minecraft's code). */
 public class BlockSapling extends Block {
     public BlockSapling() {
         super(Material.field_151579_a);

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Minecraft (not Minecraft's code): the client singleton with its
+ * window size, focus, texture manager, world and player; the host fills the last two.
+ */
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -5,10 +9,6 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's Minecraft (not Minecraft's code): the client singleton with its
- * window size, focus, texture manager, world and player; the host fills the last two.
- */
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's IEntitySelector (not Minecraft's code): a filter on entities. */
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft's IEntitySelector (not Minecraft's code): a filter on entities. */
 public interface IEntitySelector {
     boolean func_82704_a(Entity entity);
 }

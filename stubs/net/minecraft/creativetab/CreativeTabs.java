@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's CreativeTabs (not Minecraft's code): every tab built, in order. */
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft's CreativeTabs (not Minecraft's code): every tab built, in order. */
 public abstract class CreativeTabs {
     public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
     public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's DataWatcher (not Minecraft's code): an entity's numbered data slots. */
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's DataWatcher (not Minecraft's code): an entity's numbered data slots. */
 public class DataWatcher {
     private final Map<Integer, Object> slots = new HashMap<Integer, Object>();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Entity (not Minecraft's code): position (feet), motion, rotation, size,
+ * fire and death, ticked once per world tick; no terrain collision but the flat ground.
+ */
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -14,10 +18,6 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 
-/**
- * Stand-in for Minecraft's Entity (not Minecraft's code): position (feet), motion, rotation, size,
- * fire and death, ticked once per world tick; no terrain collision but the flat ground.
- */
 public abstract class Entity {
     private static int nextEntityID;
 

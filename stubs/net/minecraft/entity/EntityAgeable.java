@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's EntityAgeable (not Minecraft's code). */
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityAgeable (not Minecraft's code). */
 public abstract class EntityAgeable extends EntityCreature {
     public EntityAgeable(World world) {
         super(world);

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's EntityList (not Minecraft's code): entity classes by name and back. */
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityList (not Minecraft's code): entity classes by name and back. */
 public class EntityList {
     public static final Map<String, Class<? extends Entity>> field_75625_b = new LinkedHashMap<String, Class<? extends Entity>>();
     public static final Map<Class<? extends Entity>, String> field_75626_c = new LinkedHashMap<Class<? extends Entity>, String>();

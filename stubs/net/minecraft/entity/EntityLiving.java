@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's EntityLiving (not Minecraft's code): the two AI task lists, an attack
+ * target, equipment (slot 0 the held item), a straight-line navigator and the ambient sound.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -7,10 +11,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityLiving (not Minecraft's code): the two AI task lists, an attack
- * target, equipment (slot 0 the held item), a straight-line navigator and the ambient sound.
- */
 public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70714_bg = new EntityAITasks();
     public EntityAITasks field_70715_bh = new EntityAITasks();

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for Minecraft's EntityLivingBase (not Minecraft's code): attributes, health, damage
+ * through attackEntityFrom, death, potion effects counted down each tick and, where a plain
+ * effect shows, applied (regeneration, poison, wither, hunger, resistance, fire resistance,
+ * strength and weakness on melee, speed and slowness on movement, jump boost on falls).
+ */
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -18,12 +24,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityLivingBase (not Minecraft's code): attributes, health, damage
- * through attackEntityFrom, death, potion effects counted down each tick and, where a plain
- * effect shows, applied (regeneration, poison, wither, hunger, resistance, fire resistance,
- * strength and weakness on melee, speed and slowness on movement, jump boost on falls).
- */
 public abstract class EntityLivingBase extends Entity {
     private final BaseAttributeMap attributes = new BaseAttributeMap();
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();

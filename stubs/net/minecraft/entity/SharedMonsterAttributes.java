@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's SharedMonsterAttributes (not Minecraft's code). */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 
-/** Stand-in for Minecraft's SharedMonsterAttributes (not Minecraft's code). */
 public class SharedMonsterAttributes {
     public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D, 0.0D, Double.MAX_VALUE);
     public static final IAttribute field_111265_b = new RangedAttribute("generic.followRange", 32.0D, 0.0D, 2048.0D);

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's Blocks (not Minecraft's code): the vanilla blocks the mod uses. */
 package net.minecraft.init;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -5,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSapling;
 import net.minecraft.block.material.Material;
 
-/** Stand-in for Minecraft's Blocks (not Minecraft's code): the vanilla blocks the mod uses. */
 public class Blocks {
     public static final Block field_150348_b = block("stone", true);
     public static final Block field_150346_d = block("dirt", true);

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's Items (not Minecraft's code): the vanilla items the mod's recipes use. */
 package net.minecraft.init;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft's Items (not Minecraft's code): the vanilla items the mod's recipes use. */
 public class Items {
     public static final Item field_151045_i = item("diamond", 64);
     public static final Item field_151042_j = item("iron_ingot", 64);

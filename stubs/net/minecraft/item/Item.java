@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Item (not Minecraft's code): names, stack size, durability, creative
+ * tab and icon, and the hooks the game calls on use, on hit and every inventory tick.
+ */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -14,10 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's Item (not Minecraft's code): names, stack size, durability, creative
- * tab and icon, and the hooks the game calls on use, on hit and every inventory tick.
- */
 public class Item {
     protected static Random field_77697_d = new Random();
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();

@@ -1,9 +1,9 @@
-package net.minecraft.item;
-
-/**
+/*
  * Stand-in for Minecraft's ItemArmor (not Minecraft's code): a piece for one armour slot
  * (0 helmet, 1 chestplate, 2 leggings, 3 boots) with its material's protection and durability.
  */
+package net.minecraft.item;
+
 public class ItemArmor extends Item {
     private static final int[] maxDamageArray = {11, 16, 15, 13};
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's ItemFood (not Minecraft's code): right-click eats it at once while the
+ * player is hungry: one from the stack, hunger and saturation restored, the potion by chance.
+ */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's ItemFood (not Minecraft's code): right-click eats it at once while the
- * player is hungry: one from the stack, hunger and saturation restored, the potion by chance.
- */
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's ItemStack (not Minecraft's code): an item, a count and a damage
+ * value; a damageable stack breaks (loses one from its count) once its damage passes the maximum.
+ */
 package net.minecraft.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -6,10 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 
-/**
- * Stand-in for Minecraft's ItemStack (not Minecraft's code): an item, a count and a damage
- * value; a damageable stack breaks (loses one from its count) once its damage passes the maximum.
- */
 public class ItemStack {
     public int field_77994_a;
     private final Item item;

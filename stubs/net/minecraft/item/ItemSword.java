@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's ItemSword (not Minecraft's code): a hit deals 4 plus the material's
+ * damage and costs one use; the material's uses are the durability.
+ */
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/**
- * Stand-in for Minecraft's ItemSword (not Minecraft's code): a hit deals 4 plus the material's
- * damage and costs one use; the material's uses are the durability.
- */
 public class ItemSword extends Item {
     public final float field_150934_a;
     private final Item.ToolMaterial material;

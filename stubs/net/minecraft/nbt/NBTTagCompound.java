@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's NBTTagCompound (not Minecraft's code): named values and nested
+ * compounds; the host writes it to a file with Java serialization.
+ */
 package net.minecraft.nbt;
 
 import java.io.Serializable;
@@ -5,10 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for Minecraft's NBTTagCompound (not Minecraft's code): named values and nested
- * compounds; the host writes it to a file with Java serialization.
- */
 public class NBTTagCompound implements Serializable {
     private static final long serialVersionUID = 1L;
     private final Map<String, Object> tags = new LinkedHashMap<String, Object>();

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's PathNavigate (not Minecraft's code): no pathfinding, the entity walks
+ * straight at its goal, speed times its movement speed in blocks a tick, until within a block.
+ */
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-/**
- * Stand-in for Minecraft's PathNavigate (not Minecraft's code): no pathfinding, the entity walks
- * straight at its goal, speed times its movement speed in blocks a tick, until within a block.
- */
 public class PathNavigate {
     private final EntityLiving entity;
     private Entity goal;

@@ -1,10 +1,10 @@
-package net.minecraft.potion;
-
-/**
+/*
  * Stand-in for Minecraft's Potion (not Minecraft's code): the effect kinds by their vanilla ids.
  * Only regeneration, poison, wither and hunger act on every tick of their duration (isReady), so
  * an instant effect added with a duration does nothing, as in vanilla.
  */
+package net.minecraft.potion;
+
 public class Potion {
     public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76424_c = new Potion(1, "speed");

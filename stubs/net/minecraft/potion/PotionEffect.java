@@ -1,9 +1,9 @@
-package net.minecraft.potion;
-
-/**
+/*
  * Stand-in for Minecraft's PotionEffect (not Minecraft's code): an effect id, a duration in ticks
  * and a zero-based amplifier.
  */
+package net.minecraft.potion;
+
 public class PotionEffect {
     private final int id;
     private int duration;

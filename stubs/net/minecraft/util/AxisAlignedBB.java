@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's AxisAlignedBB (not Minecraft's code): a box in world space. */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's AxisAlignedBB (not Minecraft's code): a box in world space. */
 public class AxisAlignedBB {
     public double field_72340_a;
     public double field_72338_b;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's ChatComponentText (not Minecraft's code): a plain chat line. */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ChatComponentText (not Minecraft's code): a plain chat line. */
 public class ChatComponentText implements IChatComponent {
     private final String text;
 

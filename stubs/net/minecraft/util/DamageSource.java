@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Minecraft's DamageSource (not Minecraft's code): the kind of a hit and who dealt
+ * it; for a projectile the dealer is its thrower.
+ */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
-/**
- * Stand-in for Minecraft's DamageSource (not Minecraft's code): the kind of a hit and who dealt
- * it; for a projectile the dealer is its thrower.
- */
 public class DamageSource {
     public static final DamageSource field_76370_b = new DamageSource("onFire", null, null).fire();
     public static final DamageSource field_76377_j = new DamageSource("generic", null, null);

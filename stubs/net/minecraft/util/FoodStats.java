@@ -1,12 +1,12 @@
-package net.minecraft.util;
-
-import net.minecraft.entity.player.EntityPlayer;
-
-/**
+/*
  * Stand-in for Minecraft's FoodStats (not Minecraft's code): hunger 0..20 and saturation; each 4
  * of exhaustion costs a point of saturation, or of hunger when none is left; at 18 hunger or
  * more a hurt player heals one point every 80 ticks for 3 exhaustion.
  */
+package net.minecraft.util;
+
+import net.minecraft.entity.player.EntityPlayer;
+
 public class FoodStats {
     public int field_75127_a = 20;
     public float field_75125_b = 5.0F;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's MathHelper (not Minecraft's code). */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's MathHelper (not Minecraft's code). */
 public class MathHelper {
     public static float func_76126_a(float a) {
         return (float) Math.sin(a);

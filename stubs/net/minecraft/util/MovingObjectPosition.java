@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's MovingObjectPosition (not Minecraft's code): what a projectile hit. */
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft's MovingObjectPosition (not Minecraft's code): what a projectile hit. */
 public class MovingObjectPosition {
     public Entity field_72308_g;
     public int field_72311_b;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's ResourceLocation (not Minecraft's code): "domain:path". */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ResourceLocation (not Minecraft's code): "domain:path". */
 public class ResourceLocation {
     private final String domain;
     private final String path;

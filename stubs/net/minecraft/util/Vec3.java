@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's Vec3 (not Minecraft's code). */
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's Vec3 (not Minecraft's code). */
 public class Vec3 {
     public double field_72450_a;
     public double field_72448_b;

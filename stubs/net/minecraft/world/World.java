@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's World (not Minecraft's code), the server side: entities in a list,
+ * each updated once a tick and dropped once dead; blocks in a sparse map over a flat ground that
+ * is solid at y 63 and below; sounds and explosions printed as lines, particles counted a tick.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -19,11 +24,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import standin.Host;
 
-/**
- * Stand-in for Minecraft's World (not Minecraft's code), the server side: entities in a list,
- * each updated once a tick and dropped once dead; blocks in a sparse map over a flat ground that
- * is solid at y 63 and below; sounds and explosions printed as lines, particles counted a tick.
- */
 public class World {
     public boolean field_72995_K;
     public Random field_73012_v = new Random();

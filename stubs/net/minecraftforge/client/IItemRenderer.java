@@ -1,8 +1,8 @@
+/* Stand-in for Forge's IItemRenderer (not Forge's code): draws one item in place of the default. */
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Forge's IItemRenderer (not Forge's code): draws one item in place of the default. */
 public interface IItemRenderer {
     enum ItemRenderType {
         ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP

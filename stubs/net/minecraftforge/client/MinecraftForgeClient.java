@@ -1,3 +1,4 @@
+/* Stand-in for Forge's MinecraftForgeClient (not Forge's code): item renderers by item. */
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Forge's MinecraftForgeClient (not Forge's code): item renderers by item. */
 public class MinecraftForgeClient {
     private static final Map<Item, IItemRenderer> renderers = new HashMap<Item, IItemRenderer>();
 

@@ -1,10 +1,10 @@
+/* Stand-in for Forge's IExtendedEntityProperties (not Forge's code): saved with the entity's NBT. */
 package net.minecraftforge.common;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Stand-in for Forge's IExtendedEntityProperties (not Forge's code): saved with the entity's NBT. */
 public interface IExtendedEntityProperties {
     void saveNBTData(NBTTagCompound compound);
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's ISpecialArmor (not Forge's code): a worn piece that says how much of a hit
+ * it absorbs and takes its own wear through damageArmor.
+ */
 package net.minecraftforge.common;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -5,10 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
-/**
- * Stand-in for Forge's ISpecialArmor (not Forge's code): a worn piece that says how much of a hit
- * it absorbs and takes its own wear through damageArmor.
- */
 public interface ISpecialArmor {
     ArmorProperties getProperties(EntityLivingBase player, ItemStack armor, DamageSource source, double damage, int slot);
 

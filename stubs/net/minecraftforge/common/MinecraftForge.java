@@ -1,8 +1,8 @@
+/* Stand-in for Forge's MinecraftForge (not Forge's code): the one event bus. */
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
-/** Stand-in for Forge's MinecraftForge (not Forge's code): the one event bus. */
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for LWJGL 2's Keyboard (not LWJGL's code): the keyboard is a device, so its keys are
+ * pressed and released by the host's console. Key codes are LWJGL's.
+ */
 package org.lwjgl.input;
 
 import java.lang.reflect.Field;
 
-/**
- * Stand-in for LWJGL 2's Keyboard (not LWJGL's code): the keyboard is a device, so its keys are
- * pressed and released by the host's console. Key codes are LWJGL's.
- */
 public class Keyboard {
     public static final int KEY_O = 24;
     public static final int KEY_X = 45;

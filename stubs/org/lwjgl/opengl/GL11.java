@@ -1,12 +1,12 @@
+/*
+ * Stand-in for LWJGL 2's GL11 (not LWJGL's code): GL is a renderer, so calls are only recorded,
+ * one line each in calls, and nothing is drawn.
+ */
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for LWJGL 2's GL11 (not LWJGL's code): GL is a renderer, so calls are only recorded,
- * one line each in calls, and nothing is drawn.
- */
 public class GL11 {
     public static final int GL_LIGHTING = 2896;
     public static final int GL_DEPTH_TEST = 2929;

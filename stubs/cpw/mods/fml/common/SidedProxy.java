@@ -1,3 +1,4 @@
+/* Stand-in for FML's @SidedProxy (not FML's code): the host is a client and builds clientSide. */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for FML's @SidedProxy (not FML's code): the host is a client and builds clientSide. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {

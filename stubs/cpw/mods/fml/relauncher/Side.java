@@ -1,6 +1,6 @@
+/* Stand-in for FML's Side (not FML's code). */
 package cpw.mods.fml.relauncher;
 
-/** Stand-in for FML's Side (not FML's code). */
 public enum Side {
     CLIENT, SERVER
 }

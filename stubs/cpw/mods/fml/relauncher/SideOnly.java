@@ -1,3 +1,4 @@
+/* Stand-in for FML's @SideOnly (not FML's code); the host is a client, so nothing is stripped. */
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for FML's @SideOnly (not FML's code); the host is a client, so nothing is stripped. */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface SideOnly {

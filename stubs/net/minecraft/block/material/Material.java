@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's Material (not Minecraft's code): whether a block is a full solid cube. */
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft's Material (not Minecraft's code): whether a block is a full solid cube. */
 public class Material {
     public static final Material field_151576_e = new Material(true);
     public static final Material field_151579_a = new Material(false);

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's ScaledResolution (not Minecraft's code): the GUI scale that keeps at least 320x240. */
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for Minecraft's ScaledResolution (not Minecraft's code): the GUI scale that keeps at least 320x240. */
 public class ScaledResolution {
     private final int scaledWidth;
     private final int scaledHeight;

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's ModelBase (not Minecraft's code): a model's parts and its texture sheet size. */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Minecraft's ModelBase (not Minecraft's code): a model's parts and its texture sheet size. */
 public class ModelBase {
     public int field_78090_t = 64;
     public int field_78089_u = 32;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's ModelBiped (not Minecraft's code): the player-shaped model, head,
+ * headwear, body, two arms and two legs, posed from the head turn and the walk swing.
+ */
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
-/**
- * Stand-in for Minecraft's ModelBiped (not Minecraft's code): the player-shaped model, head,
- * headwear, body, two arms and two legs, posed from the head turn and the walk swing.
- */
 public class ModelBiped extends ModelBase {
     public ModelRenderer field_78116_c;
     public ModelRenderer field_78114_d;

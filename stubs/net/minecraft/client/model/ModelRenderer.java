@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's ModelRenderer (not Minecraft's code): a part made of boxes, with a
+ * pivot, rotation and child parts; rendering moves to the pivot, turns, sends each box's six faces
+ * to the Tessellator and renders the children.
+ */
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -6,11 +11,6 @@ import java.util.List;
 import net.minecraft.client.renderer.Tessellator;
 import org.lwjgl.opengl.GL11;
 
-/**
- * Stand-in for Minecraft's ModelRenderer (not Minecraft's code): a part made of boxes, with a
- * pivot, rotation and child parts; rendering moves to the pivot, turns, sends each box's six faces
- * to the Tessellator and renders the children.
- */
 public class ModelRenderer {
     public float field_78801_a = 64.0F;
     public float field_78799_b = 32.0F;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's Tessellator (not Minecraft's code): counts the quads each draw would send. */
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft's Tessellator (not Minecraft's code): counts the quads each draw would send. */
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
 

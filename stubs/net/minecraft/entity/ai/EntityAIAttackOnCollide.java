@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's EntityAIAttackOnCollide (not Minecraft's code): walks to the target and hits it in reach, once a second. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for Minecraft's EntityAIAttackOnCollide (not Minecraft's code): walks to the target and hits it in reach, once a second. */
 public class EntityAIAttackOnCollide extends EntityAIBase {
     private final EntityCreature attacker;
     private final Class<?> targetClass;

@@ -1,9 +1,9 @@
-package net.minecraft.entity.ai;
-
-/**
+/*
  * Stand-in for Minecraft's EntityAIBase (not Minecraft's code): a task runs on a tick when it
  * should execute and no task of higher priority sharing a mutex bit runs on that tick.
  */
+package net.minecraft.entity.ai;
+
 public abstract class EntityAIBase {
     private int mutexBits;
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Minecraft's EntityAIFollowOwner (not Minecraft's code): once farther than minDist
+ * from its owner the pet walks back until within maxDist; at 12 blocks or more it jumps to them.
+ */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 
-/**
- * Stand-in for Minecraft's EntityAIFollowOwner (not Minecraft's code): once farther than minDist
- * from its owner the pet walks back until within maxDist; at 12 blocks or more it jumps to them.
- */
 public class EntityAIFollowOwner extends EntityAIBase {
     private final EntityTameable pet;
     private final double speed;

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's EntityAIHurtByTarget (not Minecraft's code): targets whoever hurt it. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft's EntityAIHurtByTarget (not Minecraft's code): targets whoever hurt it. */
 public class EntityAIHurtByTarget extends EntityAITarget {
     public EntityAIHurtByTarget(EntityCreature creature, boolean callHelp) {
         super(creature);

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's EntityAILeapAtTarget (not Minecraft's code): now and then jumps at a target 2 to 4 blocks away. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for Minecraft's EntityAILeapAtTarget (not Minecraft's code): now and then jumps at a target 2 to 4 blocks away. */
 public class EntityAILeapAtTarget extends EntityAIBase {
     private final EntityLiving leaper;
     private final float leapMotionY;

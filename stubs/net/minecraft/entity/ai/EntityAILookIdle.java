@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's EntityAILookIdle (not Minecraft's code): now and then looks a random way. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for Minecraft's EntityAILookIdle (not Minecraft's code): now and then looks a random way. */
 public class EntityAILookIdle extends EntityAIBase {
     private final EntityLiving idler;
 

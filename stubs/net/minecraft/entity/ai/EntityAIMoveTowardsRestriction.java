@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's EntityAIMoveTowardsRestriction (not Minecraft's code): no mob here has a home to return to. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft's EntityAIMoveTowardsRestriction (not Minecraft's code): no mob here has a home to return to. */
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
     public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {
         this.func_75248_a(1);

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's EntityAINearestAttackableTarget (not Minecraft's code). */
 package net.minecraft.entity.ai;
 
 import net.minecraft.command.IEntitySelector;
@@ -7,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.AxisAlignedBB;
 
-/** Stand-in for Minecraft's EntityAINearestAttackableTarget (not Minecraft's code). */
 public class EntityAINearestAttackableTarget extends EntityAITarget {
     private final Class<?> targetClass;
     private final int targetChance;

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's EntityAIOwnerHurtByTarget (not Minecraft's code): targets whoever hurt the owner. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 
-/** Stand-in for Minecraft's EntityAIOwnerHurtByTarget (not Minecraft's code): targets whoever hurt the owner. */
 public class EntityAIOwnerHurtByTarget extends EntityAITarget {
     private final EntityTameable pet;
 

@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's EntityAIOwnerHurtTarget (not Minecraft's code): targets what the owner hit. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 
-/** Stand-in for Minecraft's EntityAIOwnerHurtTarget (not Minecraft's code): targets what the owner hit. */
 public class EntityAIOwnerHurtTarget extends EntityAITarget {
     private final EntityTameable pet;
 

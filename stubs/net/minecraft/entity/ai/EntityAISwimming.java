@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's EntityAISwimming (not Minecraft's code): the host's world has no water to swim in. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for Minecraft's EntityAISwimming (not Minecraft's code): the host's world has no water to swim in. */
 public class EntityAISwimming extends EntityAIBase {
     public EntityAISwimming(EntityLiving swimmer) {
         this.func_75248_a(4);

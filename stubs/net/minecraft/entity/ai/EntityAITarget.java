@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's EntityAITarget (not Minecraft's code): picks the attack target. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in for Minecraft's EntityAITarget (not Minecraft's code): picks the attack target. */
 public abstract class EntityAITarget extends EntityAIBase {
     protected final EntityCreature field_75299_d;
 

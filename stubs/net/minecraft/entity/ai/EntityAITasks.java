@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's EntityAITasks (not Minecraft's code): tasks by priority, lower first. */
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for Minecraft's EntityAITasks (not Minecraft's code): tasks by priority, lower first. */
 public class EntityAITasks {
     public final List<Object[]> field_75782_a = new ArrayList<Object[]>();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's EntityAIWander (not Minecraft's code): now and then walks to a spot within 10 blocks. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft's EntityAIWander (not Minecraft's code): now and then walks to a spot within 10 blocks. */
 public class EntityAIWander extends EntityAIBase {
     private final EntityCreature creature;
     private final double speed;

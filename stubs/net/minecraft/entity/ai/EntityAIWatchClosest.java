@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's EntityAIWatchClosest (not Minecraft's code): now and then turns its head to the nearest such entity. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.AxisAlignedBB;
 
-/** Stand-in for Minecraft's EntityAIWatchClosest (not Minecraft's code): now and then turns its head to the nearest such entity. */
 public class EntityAIWatchClosest extends EntityAIBase {
     private final EntityLiving watcher;
     private final Class<?> watchedClass;

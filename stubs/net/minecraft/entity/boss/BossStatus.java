@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's BossStatus (not Minecraft's code): the boss bar the HUD shows for 100 ticks after each call. */
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
-/** Stand-in for Minecraft's BossStatus (not Minecraft's code): the boss bar the HUD shows for 100 ticks after each call. */
 public final class BossStatus {
     public static float field_82828_a;
     public static int field_82826_b;

@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's IBossDisplayData (not Minecraft's code): a boss whose health the bar shows. */
 package net.minecraft.entity.boss;
 
-/** Stand-in for Minecraft's IBossDisplayData (not Minecraft's code): a boss whose health the bar shows. */
 public interface IBossDisplayData {
     float func_110138_aP();
 

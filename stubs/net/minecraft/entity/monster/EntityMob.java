@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's EntityMob (not Minecraft's code): a hostile mob whose hits deal its attack damage. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
@@ -6,7 +7,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityMob (not Minecraft's code): a hostile mob whose hits deal its attack damage. */
 public abstract class EntityMob extends EntityCreature {
     public EntityMob(World world) {
         super(world);

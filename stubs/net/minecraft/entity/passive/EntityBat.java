@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's EntityBat (not Minecraft's code): a small flier that hangs in the air. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityBat (not Minecraft's code): a small flier that hangs in the air. */
 public class EntityBat extends EntityLiving {
     public EntityBat(World world) {
         super(world);

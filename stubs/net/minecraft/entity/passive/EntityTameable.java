@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's EntityTameable (not Minecraft's code): an owner, by UUID, and a tamed flag. */
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityTameable (not Minecraft's code): an owner, by UUID, and a tamed flag. */
 public abstract class EntityTameable extends EntityAgeable {
     private String owner = "";
     private boolean tamed;

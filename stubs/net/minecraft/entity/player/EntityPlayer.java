@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's EntityPlayer (not Minecraft's code): inventory and armour (each stack
+ * ticked, each worn piece given onArmorTick), hunger, experience levels, creative mode, chat
+ * printed as "[chat] ...", melee with the held item, and armour that absorbs hits and wears.
+ */
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
@@ -14,11 +19,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ISpecialArmor;
 import standin.Host;
 
-/**
- * Stand-in for Minecraft's EntityPlayer (not Minecraft's code): inventory and armour (each stack
- * ticked, each worn piece given onArmorTick), hunger, experience levels, creative mode, chat
- * printed as "[chat] ...", melee with the held item, and armour that absorbs hits and wears.
- */
 public abstract class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's InventoryPlayer (not Minecraft's code): 36 slots with the held one,
+ * and 4 armour slots (0 boots, 1 leggings, 2 chestplate, 3 helmet).
+ */
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's InventoryPlayer (not Minecraft's code): 36 slots with the held one,
- * and 4 armour slots (0 boots, 1 leggings, 2 chestplate, 3 helmet).
- */
 public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];

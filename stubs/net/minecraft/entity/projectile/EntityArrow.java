@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's EntityArrow (not Minecraft's code); nothing here shoots one. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityArrow (not Minecraft's code); nothing here shoots one. */
 public class EntityArrow extends Entity {
     public EntityArrow(World world) {
         super(world);

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's EntityFireball (not Minecraft's code): flies from its shooter, gaining
+ * its acceleration each tick and losing 5% of its speed; hits what lies on its way; gone after
+ * 600 ticks.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -6,11 +11,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityFireball (not Minecraft's code): flies from its shooter, gaining
- * its acceleration each tick and losing 5% of its speed; hits what lies on its way; gone after
- * 600 ticks.
- */
 public abstract class EntityFireball extends Entity {
     public EntityLivingBase field_70235_a;
     public double field_70232_b;

@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's EntityLargeFireball (not Minecraft's code): 6 fire damage to what it hits, then an explosion of power 1. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -5,7 +6,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityLargeFireball (not Minecraft's code): 6 fire damage to what it hits, then an explosion of power 1. */
 public class EntityLargeFireball extends EntityFireball {
     public int field_92057_e = 1;
 

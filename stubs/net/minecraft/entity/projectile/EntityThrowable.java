@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's EntityThrowable (not Minecraft's code): thrown from the thrower's eyes
+ * along its look at 1.5 blocks a tick; each tick it hits what lies on its way (onImpact), moves,
+ * slows by 1% and falls by its gravity.
+ */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,11 +12,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for Minecraft's EntityThrowable (not Minecraft's code): thrown from the thrower's eyes
- * along its look at 1.5 blocks a tick; each tick it hits what lies on its way (onImpact), moves,
- * slows by 1% and falls by its gravity.
- */
 public abstract class EntityThrowable extends Entity {
     private EntityLivingBase thrower;
     private int ticksInAir;

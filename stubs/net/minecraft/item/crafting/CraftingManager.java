@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Minecraft's CraftingManager (not Minecraft's code): parses shaped recipes as
+ * vanilla does (rows keep their blanks; an Item means metadata 0, a Block any metadata, an
+ * ItemStack its own) and finds the one a 3x3 grid matches.
+ */
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -9,11 +14,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's CraftingManager (not Minecraft's code): parses shaped recipes as
- * vanilla does (rows keep their blanks; an Item means metadata 0, a Block any metadata, an
- * ItemStack its own) and finds the one a 3x3 grid matches.
- */
 public class CraftingManager {
     private static final CraftingManager instance = new CraftingManager();
     public final List<ShapedRecipes> recipes = new ArrayList<ShapedRecipes>();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Minecraft's ShapedRecipes (not Minecraft's code): the pattern fits the 3x3 grid at
+ * any offset that leaves every other slot empty, as drawn or mirrored.
+ */
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for Minecraft's ShapedRecipes (not Minecraft's code): the pattern fits the 3x3 grid at
- * any offset that leaves every other slot empty, as drawn or mirrored.
- */
 public class ShapedRecipes {
     public final int field_77576_b;
     public final int field_77577_c;

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's RenderGameOverlayEvent (not Forge's code): posted while the HUD draws. */
 package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.client.gui.ScaledResolution;
 
-/** Stand-in for Forge's RenderGameOverlayEvent (not Forge's code): posted while the HUD draws. */
 public class RenderGameOverlayEvent extends Event {
     public final float partialTicks;
     public final ScaledResolution resolution;

@@ -1,9 +1,9 @@
+/* Stand-in for Forge's EnumHelper (not Forge's code): builds new materials. */
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
-/** Stand-in for Forge's EnumHelper (not Forge's code): builds new materials. */
 public class EnumHelper {
     public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
         return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);

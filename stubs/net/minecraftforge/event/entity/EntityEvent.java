@@ -1,9 +1,9 @@
+/* Stand-in for Forge's EntityEvent (not Forge's code). */
 package net.minecraftforge.event.entity;
 
 import cpw.mods.fml.common.eventhandler.Event;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge's EntityEvent (not Forge's code). */
 public class EntityEvent extends Event {
     public final Entity entity;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's RenderingRegistry (not FML's code): renderers by entity class; an entity
+ * without its own renderer is drawn by its nearest registered superclass's.
+ */
 package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
@@ -8,10 +12,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for FML's RenderingRegistry (not FML's code): renderers by entity class; an entity
- * without its own renderer is drawn by its nearest registered superclass's.
- */
 public class RenderingRegistry {
     public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<Class<? extends Entity>, Render>();
     private static final List<String> armourPrefixes = new ArrayList<String>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's EventBus (not FML's code): register finds the @SubscribeEvent methods that
+ * take one Event, post calls those whose parameter type accepts the event, by priority.
+ */
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -5,10 +9,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/**
- * Stand-in for FML's EventBus (not FML's code): register finds the @SubscribeEvent methods that
- * take one Event, post calls those whose parameter type accepts the event, by priority.
- */
 public class EventBus {
     private final List<Object[]> listeners = new ArrayList<Object[]>();
 

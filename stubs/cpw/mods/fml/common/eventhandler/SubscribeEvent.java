@@ -1,3 +1,4 @@
+/* Stand-in for FML's @SubscribeEvent (not FML's code). */
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for FML's @SubscribeEvent (not FML's code). */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface SubscribeEvent {

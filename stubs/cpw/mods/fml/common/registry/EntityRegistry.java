@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's EntityRegistry (not FML's code): a mod entity is named "modid.name" in
+ * EntityList, so it can be created by that name; each id may be used once per mod.
+ */
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -7,10 +11,6 @@ import cpw.mods.fml.common.Mod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
-/**
- * Stand-in for FML's EntityRegistry (not FML's code): a mod entity is named "modid.name" in
- * EntityList, so it can be created by that name; each id may be used once per mod.
- */
 public class EntityRegistry {
     private static final Map<String, Class<? extends Entity>> ids = new HashMap<String, Class<? extends Entity>>();
 

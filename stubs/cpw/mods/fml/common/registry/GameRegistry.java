@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's GameRegistry (not FML's code): items and blocks by name, in registration
+ * order, and shaped recipes handed to the CraftingManager.
+ */
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -8,10 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 
-/**
- * Stand-in for FML's GameRegistry (not FML's code): items and blocks by name, in registration
- * order, and shaped recipes handed to the CraftingManager.
- */
 public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
     public static final Map<Item, String> names = new LinkedHashMap<Item, String>();

@@ -1,10 +1,10 @@
+/* Stand-in for Minecraft's Render (not Minecraft's code): draws one kind of entity. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft's Render (not Minecraft's code): draws one kind of entity. */
 public abstract class Render {
     protected float field_76989_e;
 

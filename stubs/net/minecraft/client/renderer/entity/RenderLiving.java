@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's RenderLiving (not Minecraft's code): moves to the entity, lets
+ * preRenderCallback scale it, binds the entity's texture and renders the model in its pose.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -5,10 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import org.lwjgl.opengl.GL11;
 
-/**
- * Stand-in for Minecraft's RenderLiving (not Minecraft's code): moves to the entity, lets
- * preRenderCallback scale it, binds the entity's texture and renders the model in its pose.
- */
 public abstract class RenderLiving extends Render {
     protected ModelBase field_77045_g;
 

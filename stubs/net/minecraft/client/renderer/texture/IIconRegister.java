@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's IIconRegister (not Minecraft's code). */
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;
 
-/** Stand-in for Minecraft's IIconRegister (not Minecraft's code). */
 public interface IIconRegister {
     IIcon func_94245_a(String name);
 }

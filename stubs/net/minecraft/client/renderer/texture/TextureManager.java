@@ -1,3 +1,4 @@
+/* Stand-in for Minecraft's TextureManager (not Minecraft's code): records each texture bound; no image is loaded. */
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft's TextureManager (not Minecraft's code): records each texture bound; no image is loaded. */
 public class TextureManager {
     public final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
 

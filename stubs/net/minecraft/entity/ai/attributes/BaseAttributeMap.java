@@ -1,9 +1,9 @@
+/* Stand-in for Minecraft's BaseAttributeMap (not Minecraft's code): an entity's attributes. */
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's BaseAttributeMap (not Minecraft's code): an entity's attributes. */
 public class BaseAttributeMap {
     private final Map<IAttribute, IAttributeInstance> instances = new LinkedHashMap<IAttribute, IAttributeInstance>();
 

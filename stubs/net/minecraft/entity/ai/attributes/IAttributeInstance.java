@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's IAttributeInstance (not Minecraft's code): one attribute's value on an entity. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft's IAttributeInstance (not Minecraft's code): one attribute's value on an entity. */
 public interface IAttributeInstance {
     IAttribute func_111123_a();
 

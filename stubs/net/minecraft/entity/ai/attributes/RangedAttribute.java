@@ -1,6 +1,6 @@
+/* Stand-in for Minecraft's RangedAttribute (not Minecraft's code): a named attribute and its default. */
 package net.minecraft.entity.ai.attributes;
 
-/** Stand-in for Minecraft's RangedAttribute (not Minecraft's code): a named attribute and its default. */
 public class RangedAttribute implements IAttribute {
     private final String name;
     private final double defaultValue;
