@@ -10,7 +10,7 @@ public class JutsuLogic {
 	/**
 	 * Places step 0 to 15 of a wall of the given block, three blocks in front of the caster. The
 	 * wall runs across the caster's facing, 16 columns wide and 3 high; each step places one
-	 * column, from the caster's right to its left, so the 16 steps make the whole wall. Nothing
+	 * column, from the caster's left to its right, so the 16 steps make the whole wall. Nothing
 	 * happens when field_72995_K is true.
 	 */
 	public static void makeBlockWall(World world, EntityPlayer caster, Block block, int step) {
