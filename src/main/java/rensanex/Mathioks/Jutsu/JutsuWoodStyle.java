@@ -79,9 +79,7 @@ public class JutsuWoodStyle extends EntityJutsuWoodStyle {
 			}
         	counter++;
         	ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.02);
-        }else if (counter>0) {
-        	counter--;
-			} else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD8) && counter<=300 && ChakraGUI.Chakra<=0.8) {
+        } else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD8) && counter<=300 && ChakraGUI.Chakra<=0.8) {
         	if (counter == 0) {
 				jutsusha.func_146105_b(new ChatComponentText("Wood Release Secret Technique: Nativity of a World of Trees!!!"));
 			}
