@@ -11,14 +11,14 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
     private int attackTick;
 
     public EntityAIAttackOnCollide(EntityCreature attacker, Class<?> targetClass, double speed, boolean longMemory) {
-        this(attacker, speed, longMemory);
+        this.attacker = attacker;
+        this.targetClass = targetClass;
+        this.speed = speed;
+        this.func_75248_a(3);
     }
 
     public EntityAIAttackOnCollide(EntityCreature attacker, double speed, boolean longMemory) {
-        this.attacker = attacker;
-        this.targetClass = null;
-        this.speed = speed;
-        this.func_75248_a(3);
+        this(attacker, null, speed, longMemory);
     }
 
     @Override

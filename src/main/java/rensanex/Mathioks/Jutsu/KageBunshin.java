@@ -85,9 +85,13 @@ public class KageBunshin extends Item
 					entityKageBunshin.field_70761_aq = entityKageBunshin.field_70177_z;
 					entityKageBunshin.func_70080_a(tx, ty, tz, 0.0F, 0.0F);
 					world.func_72838_d(entityKageBunshin);
-					itemstack.func_77972_a(9500, entityplayer);
 					isinair = true;
 				}
+			}
+			// One cooldown for the five clones: 9500 stays under the 9600 maximum, so the
+			// stack is damaged but not broken.
+			if (! world.field_72995_K) {
+				itemstack.func_77972_a(9500, entityplayer);
 			}
 		}
 		return true;
