@@ -58,5 +58,9 @@ public class JutsuADevil extends EntityJutsuBase {
 			field_70170_p.func_72838_d(EntityKnocking);
 			counter+=200;
 		}
+		// The base class leaves its cooldown counters to the subclasses to count down.
+		if (counter > 0) {
+			--counter;
+		}
 	}
 }
