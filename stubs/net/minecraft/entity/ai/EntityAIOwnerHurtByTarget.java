@@ -12,9 +12,14 @@ public class EntityAIOwnerHurtByTarget extends EntityAITarget {
         this.pet = pet;
     }
 
+    /** Whom the owner's fight points at: here whoever hurt the owner. */
+    protected EntityLivingBase enemyOf(EntityLivingBase owner) {
+        return owner.func_70643_av();
+    }
+
     private EntityLivingBase enemy() {
         EntityLivingBase owner = pet.func_70909_n() ? pet.func_70902_q() : null;
-        return owner == null ? null : owner.func_70643_av();
+        return owner == null ? null : enemyOf(owner);
     }
 
     @Override

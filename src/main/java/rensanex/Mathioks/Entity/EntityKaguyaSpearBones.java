@@ -1,17 +1,13 @@
 package rensanex.Mathioks.Entity;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
 /**
- * Thrown by "Dance of the Clematis: Vine!!": deals 5 thrown damage to what it hits, as
- * EntitySmokeGun does.
- * The throw is removed on any impact.
+ * Thrown by "Dance of the Clematis: Vine!!": a spear of bone that hits as EntityEarthSpear does, 5
+ * thrown damage, and is removed on any impact.
  */
-public class EntityKaguyaSpearBones extends EntityThrowable {
+public class EntityKaguyaSpearBones extends EntityEarthSpear {
 
 	public EntityKaguyaSpearBones(World par1World) {
 		super(par1World);
@@ -19,18 +15,5 @@ public class EntityKaguyaSpearBones extends EntityThrowable {
 
 	public EntityKaguyaSpearBones(World par1World, EntityLivingBase par2EntityLivingBase) {
 		super(par1World, par2EntityLivingBase);
-	}
-
-	@Override
-	protected void func_70184_a(MovingObjectPosition par1)
-	{
-		if (par1.field_72308_g != null)
-		{
-			par1.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 5);
-		}
-		if (!field_70170_p.field_72995_K)
-		{
-			this.func_70106_y();
-		}
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 
-public final class EntityBunshinAttackFilter implements IEntitySelector
+final class EntityBunshinAttackFilter implements IEntitySelector
 {
     @Override
     public boolean func_82704_a (final Entity entity) {
