@@ -10,15 +10,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ISpecialArmor;
 
-public class ArmorJinshuriki2 extends ItemArmor implements ISpecialArmor{
+public class ArmorJinshuriki2 extends ArmorPower{
 	
     private String[] armorTypes = new String[]{"helmetJinshuriki2", "chestplateJinshuriki2", "legsJinshuriki2", "bootsJinshuriki2"};
     
@@ -94,18 +92,5 @@ public class ArmorJinshuriki2 extends ItemArmor implements ISpecialArmor{
     public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot)
     {
         stack.func_77972_a(damage / 2, entity);
-    }
-
-    /**
-     * The piece keeps the protection its material gives: its points in 25ths of each hit.
-     */
-    public ArmorProperties getProperties(EntityLivingBase player, ItemStack armor, DamageSource source, double damage, int slot)
-    {
-        return new ArmorProperties(0, this.field_77879_b / 25.0D, Integer.MAX_VALUE);
-    }
-
-    public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot)
-    {
-        return this.field_77879_b;
     }
 }
