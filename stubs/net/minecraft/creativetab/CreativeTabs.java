@@ -27,10 +27,5 @@ public abstract class CreativeTabs {
         return label;
     }
 
-    /** The label is looked up as "itemGroup." plus the label. */
-    public String func_78024_c() {
-        return "itemGroup." + label;
-    }
-
     public abstract Item func_78016_d();
 }

@@ -39,10 +39,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         equipment[slot] = stack;
     }
 
-    public ItemStack func_71124_b(int slot) {
-        return equipment[slot];
-    }
-
     @Override
     public ItemStack func_70694_bm() {
         return equipment[0];

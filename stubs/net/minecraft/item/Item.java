@@ -132,19 +132,13 @@ public class Item {
     /** A tool material: harvest level, uses, mining efficiency, added damage, enchantability. */
     public static class ToolMaterial {
         public final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {

@@ -9,20 +9,12 @@ public class ItemArmor extends Item {
 
     public final int field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-        this.material = material;
         this.field_77881_a = armorType;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
-    }
-
-    public ArmorMaterial func_82812_d() {
-        return material;
     }
 
     /** An armour material: durability factor, protection per slot, enchantability. */
@@ -30,13 +22,11 @@ public class ItemArmor extends Item {
         public final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
             this.name = name;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) {

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean wolfFood;
     private int potionId;
     private int potionDuration;
     private int potionAmplifier;
@@ -20,7 +19,6 @@ public class ItemFood extends Item {
     public ItemFood(int healAmount, float saturationModifier, boolean wolfFood) {
         this.healAmount = healAmount;
         this.saturationModifier = saturationModifier;
-        this.wolfFood = wolfFood;
     }
 
     public ItemFood func_77844_a(int potionId, int durationSeconds, int amplifier, float probability) {

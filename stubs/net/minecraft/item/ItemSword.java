@@ -8,10 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
     public final float field_150934_a;
-    private final Item.ToolMaterial material;
 
     public ItemSword(Item.ToolMaterial material) {
-        this.material = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_150934_a = 4.0F + material.func_78000_c();

@@ -14,14 +14,12 @@ public class PathNavigate {
     private double goalZ;
     private double speed;
     private boolean moving;
-    private boolean avoidsWater;
 
     public PathNavigate(EntityLiving entity) {
         this.entity = entity;
     }
 
     public void func_75491_a(boolean avoidsWater) {
-        this.avoidsWater = avoidsWater;
     }
 
     public boolean func_75497_a(Entity target, double speed) {

@@ -9,18 +9,16 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76370_b = new DamageSource("onFire", null, null).fire();
-    public static final DamageSource field_76377_j = new DamageSource("generic", null, null);
-    public static final DamageSource field_76376_m = new DamageSource("magic", null, null);
+    public static final DamageSource field_76370_b = new DamageSource("onFire", null).fire();
+    public static final DamageSource field_76377_j = new DamageSource("generic", null);
+    public static final DamageSource field_76376_m = new DamageSource("magic", null);
 
     public final String field_76373_n;
-    private final Entity direct;
     private final Entity dealer;
     private boolean fireDamage;
 
-    private DamageSource(String type, Entity direct, Entity dealer) {
+    private DamageSource(String type, Entity dealer) {
         this.field_76373_n = type;
-        this.direct = direct;
         this.dealer = dealer;
     }
 
@@ -30,31 +28,27 @@ public class DamageSource {
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource("mob", mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) {
-        return new DamageSource("player", player, player);
+        return new DamageSource("player", player);
     }
 
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource("thrown", thrower);
     }
 
     public static DamageSource func_76362_a(Entity fireball, Entity shooter) {
-        return new DamageSource("fireball", fireball, shooter).fire();
+        return new DamageSource("fireball", shooter).fire();
     }
 
     public static DamageSource func_94539_a(Entity exploder) {
-        return new DamageSource("explosion", exploder, exploder);
+        return new DamageSource("explosion", exploder);
     }
 
     public Entity func_76346_g() {
         return dealer;
-    }
-
-    public Entity func_76364_f() {
-        return direct;
     }
 
     public boolean func_76347_k() {

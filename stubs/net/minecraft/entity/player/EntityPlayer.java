@@ -24,16 +24,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public int field_71068_ca;
     protected FoodStats field_71100_bB = new FoodStats();
-    private final String name;
 
     public EntityPlayer(World world, String name) {
         super(world);
-        this.name = name;
         this.func_70105_a(0.6F, 1.8F);
-    }
-
-    public String func_70005_c_() {
-        return name;
     }
 
     @Override
