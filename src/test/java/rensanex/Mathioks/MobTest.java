@@ -21,6 +21,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import org.junit.jupiter.api.Test;
 import rensanex.Mathioks.Boss.AkatsukiZetsuWhite;
 import rensanex.Mathioks.Jutsu.EntityBunshin;
@@ -71,7 +72,7 @@ class MobTest extends ModTestBase {
     }
 
     @Test
-    void kageBunshinSummonsFiveClonesTamedToTheCaster() {
+    void kageBunshinSummonsFiveClonesTamedToTheCaster() throws Exception {
         cast("KageBunshin");
         List<EntityKageBunshin> clones = entities(EntityKageBunshin.class);
         assertEquals(5, clones.size());
@@ -81,6 +82,8 @@ class MobTest extends ModTestBase {
             assertEquals(65.0, c.field_70163_u);
             assertTrue(Math.abs(c.field_70165_t - 0.5) <= 8 && Math.abs(c.field_70161_v - 0.5) <= 8);
         }
+        Host.render();
+        assertTrue(Host.lines.contains(Host.describe(clones.get(0)) + ": RenderKageBunshin, textures [tm:textures/entity/EntityKageBunshin.png], scales [], quads 42"));
         assertNotNull(Host.held(), "the Kage Bunshin scroll is used up");
         assertEquals(9500, Host.held().func_77960_j());
         Host.useOn(0, 63, 0);
@@ -88,7 +91,7 @@ class MobTest extends ModTestBase {
     }
 
     @Test
-    void summonItemsPutATamedSummonOnTheClickedBlock() {
+    void summonItemsPutATamedSummonOnTheClickedBlock() throws Exception {
         String[][] summons = {{"PuppetCrow1Summon", "PuppetCrow1Entity"}, {"PuppetStyleItem", "PuppetStyleEntityPuppetCrow"},
                 {"SummonGiantRhino", "EntityGiantRhino"}};
         for (String[] s : summons) {
@@ -101,6 +104,27 @@ class MobTest extends ModTestBase {
             assertTrue(summon.func_70909_n());
             assertEquals(9500, Host.held().func_77960_j());
         }
+        Host.render();
+        assertTrue(Host.lines.contains(Host.describe(entities(PuppetCrow1Entity.class).get(0)) + ": PuppetCrow1Render, textures [tm:textures/entity/PuppetCrow1Entity.png], scales [], quads 42"));
+    }
+
+    @Test
+    void aSummonFollowsItsOwnerAndFightsWhoeverHurtsOrIsHitByThem() throws Exception {
+        Host.give("PuppetCrow1Summon", 1);
+        Host.useOn(3, 63, -2);
+        EntityTameable crow = entities(PuppetCrow1Entity.class).get(0);
+        player.func_70107_b(30.5, 64, 0.5);
+        Host.tick(2);
+        assertTrue(crow.func_70032_d(player) < 2.0F, "the crow jumps to its far owner");
+
+        EntityLiving stranger = (EntityLiving) Host.spawn("PuppetStyleEntityPuppetCrow", 33.5, 64, 0.5);
+        player.func_70097_a(DamageSource.func_76358_a(stranger), 1.0F);
+        Host.tick(1);
+        assertSame(stranger, crow.func_70638_az());
+        EntityLiving other = (EntityLiving) Host.spawn("EntityGiantRhino", 28.5, 64, 0.5);
+        Host.attack(other.field_145783_c);
+        Host.tick(1);
+        assertSame(other, crow.func_70638_az());
     }
 
     @Test
@@ -168,6 +192,7 @@ class MobTest extends ModTestBase {
             assertEquals(b[0].equals("AkatsukiObito"), player.func_70027_ad());
             Host.render();
             assertTrue(Host.lines.contains("boss bar: AM." + b[0] + " 100%"));
+            assertTrue(Host.lines.contains(Host.describe(boss) + ": " + b[0] + "Render, textures [tm:textures/entity/" + b[0] + ".png], scales [], quads 42"));
             String theme = "[sound] " + b[6] + " at " + Host.describe(boss);
             for (int i = 0; i < 400 && !Host.lines.contains(theme); i++) {
                 Host.tick(1);
