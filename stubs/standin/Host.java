@@ -29,6 +29,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -343,7 +344,9 @@ public class Host {
             }
             begin();
             r.func_76986_a(e, e.field_70165_t - player.field_70165_t, e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v, e.field_70177_z, 1.0F);
-            print(describe(e) + ": " + r.getClass().getSimpleName() + drawn());
+            ItemStack h = r instanceof RenderBiped ? ((EntityLivingBase) e).func_70694_bm() : null;
+            IItemRenderer ir = h != null ? MinecraftForgeClient.getItemRenderer(h, IItemRenderer.ItemRenderType.EQUIPPED) : null;
+            print(describe(e) + ": " + r.getClass().getSimpleName() + (ir != null ? " holding " + ir.getClass().getSimpleName() : "") + drawn());
         }
         ItemStack h = held();
         IItemRenderer ir = h != null ? MinecraftForgeClient.getItemRenderer(h, IItemRenderer.ItemRenderType.EQUIPPED) : null;

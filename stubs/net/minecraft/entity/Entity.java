@@ -131,10 +131,13 @@ public abstract class Entity {
     public void func_70091_d(double dx, double dy, double dz) {
         double y = field_70163_u + dy;
         boolean landed = false;
-        if (!field_70145_X && dy <= 0 && field_70170_p.isSolid(MathHelper.func_76128_c(field_70165_t + dx), MathHelper.func_76128_c(y), MathHelper.func_76128_c(field_70161_v + dz))) {
-            y = MathHelper.func_76128_c(y) + 1;
-            field_70181_x = 0;
-            landed = true;
+        // A fall lands on top of the highest solid block it passes through.
+        for (int by = MathHelper.func_76128_c(field_70163_u); !field_70145_X && dy <= 0 && by >= MathHelper.func_76128_c(y) && !landed; by--) {
+            if (field_70170_p.isSolid(MathHelper.func_76128_c(field_70165_t + dx), by, MathHelper.func_76128_c(field_70161_v + dz))) {
+                y = by + 1;
+                field_70181_x = 0;
+                landed = true;
+            }
         }
         field_70122_E = landed;
         func_70107_b(field_70165_t + dx, y, field_70161_v + dz);

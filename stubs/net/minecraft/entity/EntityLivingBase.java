@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -216,8 +217,12 @@ public abstract class EntityLivingBase extends Entity {
         return Math.max(0.0F, amount);
     }
 
-    /** A melee hit dealt by this entity, with strength and weakness applied. */
+    /** A melee hit dealt by this entity: its held sword's modifier added, then strength and weakness applied. */
     public float meleeDamage(float base) {
+        ItemStack held = func_70694_bm();
+        if (held != null && held.func_77973_b() instanceof ItemSword) {
+            base += ((ItemSword) held.func_77973_b()).field_150934_a;
+        }
         PotionEffect strength = func_70660_b(Potion.field_76420_g);
         PotionEffect weakness = func_70660_b(Potion.field_76437_t);
         if (strength != null) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.ISpecialArmor;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -30,7 +31,7 @@ class ArmourTest extends ModTestBase {
         assertEquals("tm:helmetJounin", RensaNex.helmetJounin.func_77650_f(helmet).func_94215_i());
         player.func_70097_a(DamageSource.field_76377_j, 10.0F);
         assertEquals(18.0F, player.func_110143_aJ(), 1e-4);
-        assertEquals(2, player.field_71071_by.func_70440_f(0).func_77960_j());
+        assertEquals(1, player.field_71071_by.func_70440_f(0).func_77960_j());
     }
 
     @Test
@@ -75,19 +76,14 @@ class ArmourTest extends ModTestBase {
     }
 
     @Test
-    void powerArmourWearsByHalfTheHit() {
+    void sageArmourTakesHalfTheWearItIsHandedAndHasAHundredUses() {
         wearSet("Sage");
-        player.func_70097_a(DamageSource.field_76377_j, 5.0F);
-        for (int slot = 0; slot < 4; slot++) {
-            assertEquals(2, player.field_71071_by.func_70440_f(slot).func_77960_j());
-        }
-        player.func_70097_a(DamageSource.field_76377_j, 1.0F);
-        assertEquals(2, player.field_71071_by.func_70440_f(3).func_77960_j());
-        assertEquals(20, player.func_70658_aO());
-        for (int i = 0; i < 50; i++) {
-            player.func_70606_j(20.0F);
-            player.func_70097_a(DamageSource.field_76377_j, 5.0F);
-        }
-        assertNull(player.field_71071_by.func_70440_f(3));
+        ItemStack helmet = player.field_71071_by.func_70440_f(3);
+        ISpecialArmor sage = (ISpecialArmor) helmet.func_77973_b();
+        sage.damageArmor(player, helmet, DamageSource.field_76377_j, 5, 3);
+        assertEquals(2, helmet.func_77960_j());
+        sage.damageArmor(player, helmet, DamageSource.field_76377_j, 1, 3);
+        assertEquals(2, helmet.func_77960_j());
+        assertEquals(100, helmet.func_77958_k());
     }
 }

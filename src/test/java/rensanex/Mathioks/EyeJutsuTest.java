@@ -388,14 +388,15 @@ class EyeJutsuTest extends ModTestBase {
         }
         Host.render();
         String[] drawn = {"NewRenderSusanoo, textures [tm:textures/entity/NewEntitySusanoo.png], scales [4.0 4.0 4.0]",
-            "RenderSusanooStage0, textures [tm:textures/entity/EntitySusanooStage0.png], scales [4.0 4.0 4.0]", null,
+            "RenderSusanooStage0, textures [tm:textures/entity/EntitySusanooStage0.png], scales [4.0 4.0 4.0]",
+            "RenderTest, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0]",
             "RenderSusanoo2, textures [tm:textures/entity/EntitySusanoo2.png], scales [4.0 4.0 4.0]",
             "RenderSusanoo3, textures [tm:textures/entity/EntitySusanoo3.png], scales [4.0 4.0 4.0]",
             "RenderTestSRinnegan, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0]",
             "RenderADevil, textures [tm:textures/entity/susanoo.png], scales [4.0 4.0 4.0]"};
         for (int i = 0; i < avatars.length; i++) {
             String line = Host.describe(avatars[i]) + ": " + drawn[i];
-            assertTrue(drawn[i] == null || Host.lines.stream().anyMatch(l -> l.startsWith(line)), line);
+            assertTrue(Host.lines.stream().anyMatch(l -> l.startsWith(line)), line);
         }
         hold("DIVIDE", 1);
         for (int i = 0; i < avatars.length; i++) {

@@ -192,7 +192,9 @@ class MobTest extends ModTestBase {
             assertEquals(b[0].equals("AkatsukiObito"), player.func_70027_ad());
             Host.render();
             assertTrue(Host.lines.contains("boss bar: AM." + b[0] + " 100%"));
-            assertTrue(Host.lines.contains(Host.describe(boss) + ": " + b[0] + "Render, textures [tm:textures/entity/" + b[0] + ".png], scales [], quads 42"));
+            String sword = (Boolean) b[4] ? " holding KubikiribochoRender" : "";
+            String swordTexture = (Boolean) b[4] ? ", tm:textures/items/KubikiribochoModel.png], scales [], quads 132" : "], scales [], quads 42";
+            assertTrue(Host.lines.contains(Host.describe(boss) + ": " + b[0] + "Render" + sword + ", textures [tm:textures/entity/" + b[0] + ".png" + swordTexture), Host.lines.toString());
             String theme = "[sound] " + b[6] + " at " + Host.describe(boss);
             for (int i = 0; i < 400 && !Host.lines.contains(theme); i++) {
                 Host.tick(1);

@@ -100,7 +100,7 @@ class StartTest extends ModTestBase {
 
     @Test
     void renderersDrawTheirEntityAndTheHeldKubikiribocho() throws Exception {
-        assertEquals(100, RenderingRegistry.renderers.size());
+        assertEquals(101, RenderingRegistry.renderers.size());
         Host.spawn("EntityRPMob92", 2, 64, 2);
         Host.give("KubikiribochoItem", 1);
         Host.render();

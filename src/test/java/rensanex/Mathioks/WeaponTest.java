@@ -68,7 +68,7 @@ class WeaponTest extends ModTestBase {
     @Test
     void susanooSwordBurnsWhatItHitsAndBreaksOnItsSecondThrow() {
         EntityLivingBase boss = mob("AkatsukiSasori", 2.5);
-        assertEquals(29.0F, hit("ItemSusanooSword", boss));
+        assertEquals(30.0F, hit("ItemSusanooSword", boss));
         assertTrue(boss.func_70027_ad());
         assertEquals(0, Host.held().func_77960_j());
         Host.use();
@@ -81,7 +81,7 @@ class WeaponTest extends ModTestBase {
 
     @Test
     void thunderBladeGivesStrengthSpeedAndJumpAndBreaksOnItsSixthUse() {
-        assertEquals(8.0F, hit("ItemThunderBlade", mob("EntityRPMob95", 2.5)));
+        assertEquals(9.0F, hit("ItemThunderBlade", mob("EntityRPMob95", 2.5)));
         use("ItemThunderBlade", 5);
         assertEquals(10, Host.held().func_77960_j());
         assertEquals(2, amplifier(Potion.field_76420_g));
@@ -94,7 +94,7 @@ class WeaponTest extends ModTestBase {
 
     @Test
     void watercuttingSwordThrowsASmokeGunPerUseAndBreaksOnTheEleventh() {
-        assertEquals(7.0F, hit("watercuttingSword", mob("EntityRPMob95", 2.5)));
+        assertEquals(8.0F, hit("watercuttingSword", mob("EntityRPMob95", 2.5)));
         use("watercuttingSword", 10);
         assertEquals(10, entities(EntitySmokeGun.class).size());
         assertEquals(10, Host.held().func_77960_j());
@@ -121,10 +121,10 @@ class WeaponTest extends ModTestBase {
     }
 
     @Test
-    void kubikiribochoHitsForTwentyFourWeakensKnocksBackAndIsDrawnAsAModel() throws Exception {
+    void kubikiribochoHitsForTwentyFiveWeakensKnocksBackAndIsDrawnAsAModel() throws Exception {
         EntityLivingBase boss = mob("AkatsukiSasori", 2.5);
         player.field_70177_z = 90.0F;
-        assertEquals(24.0F, hit("KubikiribochoItem", boss));
+        assertEquals(25.0F, hit("KubikiribochoItem", boss));
         assertEquals(5, boss.func_70660_b(Potion.field_76437_t).func_76458_c());
         assertEquals(60, boss.func_70660_b(Potion.field_76437_t).func_76459_b());
         assertEquals(-65 * 0.5 / 88, boss.field_70159_w, 1e-5);

@@ -14,13 +14,16 @@ public abstract class EntityAITarget extends EntityAIBase {
         this.func_75248_a(1);
     }
 
-    /** Alive, not itself, not its owner, not a player who cannot be hurt. */
+    /** Alive, not itself, not its owner nor another of its owner's, not a player who cannot be hurt. */
     protected boolean func_75296_a(EntityLivingBase target) {
         if (target == null || target == field_75299_d || !target.func_70089_S() || target.func_110143_aJ() <= 0.0F) {
             return false;
         }
-        if (field_75299_d instanceof EntityTameable && target == ((EntityTameable) field_75299_d).func_70902_q()) {
-            return false;
+        if (field_75299_d instanceof EntityTameable && !((EntityTameable) field_75299_d).func_152113_b().isEmpty()) {
+            String owner = ((EntityTameable) field_75299_d).func_152113_b();
+            if (target == ((EntityTameable) field_75299_d).func_70902_q() || target instanceof EntityTameable && owner.equals(((EntityTameable) target).func_152113_b())) {
+                return false;
+            }
         }
         return !(target instanceof EntityPlayer && ((EntityPlayer) target).field_71075_bZ.field_75102_a);
     }

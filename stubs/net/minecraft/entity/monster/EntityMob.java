@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's EntityMob (not Minecraft's code): a hostile mob whose hits deal its attack damage. */
+/* Stand-in for Minecraft's EntityMob (not Minecraft's code): a hostile mob whose hits deal its attack damage and its held sword's. */
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

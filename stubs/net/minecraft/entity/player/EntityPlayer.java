@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -96,9 +95,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }
 
     /**
-     * Each worn piece absorbs its share of the hit: an ISpecialArmor piece what its properties
-     * say, wearing through its damageArmor hook; any other piece its protection points in 25ths,
-     * wearing by a quarter of the hit (at least 1).
+     * Each worn piece absorbs its share of the hit (an ISpecialArmor piece what its properties say,
+     * any other its protection points in 25ths) and wears by the part it absorbed, at least 1: an
+     * ISpecialArmor piece through its damageArmor hook.
      */
     @Override
     protected float func_70655_b(DamageSource source, float amount) {
@@ -106,17 +105,22 @@ public abstract class EntityPlayer extends EntityLivingBase {
         ItemStack[] armour = field_71071_by.field_70460_b;
         for (int slot = 0; slot < armour.length; slot++) {
             ItemStack stack = armour[slot];
-            if (stack == null) {
+            if (stack == null || !(stack.func_77973_b() instanceof ItemArmor)) {
                 continue;
             }
+            float part;
             if (stack.func_77973_b() instanceof ISpecialArmor) {
-                ISpecialArmor special = (ISpecialArmor) stack.func_77973_b();
-                ISpecialArmor.ArmorProperties props = special.getProperties(this, stack, source, amount, slot);
-                absorbed += Math.min(amount * props.AbsorbRatio, props.AbsorbMax);
-                special.damageArmor(this, stack, source, (int) amount, slot);
-            } else if (stack.func_77973_b() instanceof ItemArmor) {
-                absorbed += amount * ((ItemArmor) stack.func_77973_b()).field_77879_b / 25.0F;
-                stack.func_77972_a(Math.max(1, (int) (amount / 4.0F)), this);
+                ISpecialArmor.ArmorProperties props = ((ISpecialArmor) stack.func_77973_b()).getProperties(this, stack, source, amount, slot);
+                part = (float) Math.min(amount * props.AbsorbRatio, props.AbsorbMax);
+            } else {
+                part = amount * ((ItemArmor) stack.func_77973_b()).field_77879_b / 25.0F;
+            }
+            absorbed += part;
+            int wear = Math.max(1, (int) part);
+            if (stack.func_77973_b() instanceof ISpecialArmor) {
+                ((ISpecialArmor) stack.func_77973_b()).damageArmor(this, stack, source, wear, slot);
+            } else {
+                stack.func_77972_a(wear, this);
             }
         }
         func_71028_bD();
@@ -138,12 +142,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return total;
     }
 
-    /** A melee hit with the held item: a sword deals its damage, a hand 1. */
+    /** A melee hit with the held item: the attack damage (1), plus a sword's modifier. */
     public void func_71059_n(Entity target) {
         ItemStack held = func_70694_bm();
-        float damage = held != null && held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).field_150934_a : 1.0F;
         func_130011_c(target);
-        if (target.func_70097_a(DamageSource.func_76365_a(this), meleeDamage(damage)) && held != null && target instanceof EntityLivingBase) {
+        if (target.func_70097_a(DamageSource.func_76365_a(this), meleeDamage((float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e())) && held != null && target instanceof EntityLivingBase) {
             held.func_77973_b().func_77644_a(held, (EntityLivingBase) target, this);
             func_71028_bD();
         }

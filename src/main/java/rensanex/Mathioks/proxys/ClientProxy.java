@@ -288,6 +288,9 @@ import rensanex.Mathioks.Summon.RenderFrog;
 import rensanex.Mathioks.Summon.RenderSeaGull;
 import rensanex.Mathioks.Summon.RenderSnake;
 import rensanex.Mathioks.Summon.RenderTurtle;
+import rensanex.Mathioks.Susanoo.EntityTest;
+import rensanex.Mathioks.Susanoo.ModelTest;
+import rensanex.Mathioks.Susanoo.RenderTest;
 import rensanex.Mathioks.Susanoo2.EntitySusanoo2;
 import rensanex.Mathioks.Susanoo2.ModelSusanoo2;
 import rensanex.Mathioks.Susanoo2.RenderSusanoo2;
@@ -382,6 +385,7 @@ public class ClientProxy extends ServerProxy
 	
 	    //Susanoo render handlers
 	    RenderingRegistry.registerEntityRenderingHandler(EntitySusanoo2.class, new RenderSusanoo2(new ModelSusanoo2(), 0.0F));
+	    RenderingRegistry.registerEntityRenderingHandler(EntityTest.class, new RenderTest(new ModelTest(), 0.0F));
 	    // The altaRex classes come from a separate top-level package. They are registered the
 	    // same way as the mod's own entities, with a fresh model for their renderer.
 	    RenderingRegistry.registerEntityRenderingHandler(NewEntitySusanoo.class, new NewRenderSusanoo(new NewModelSusanoo(), 0.0F));
