@@ -73,7 +73,6 @@ public class Host {
             load(Class.forName(modClass));
         }
         world = new World();
-        Minecraft.func_71410_x().field_71441_e = world;
         player = new EntityPlayerMP(world, "Player");
         player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         // A player fresh from a walk: hungry enough to eat or drink.

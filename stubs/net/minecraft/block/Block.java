@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 public class Block {
     protected final Material field_149764_J;
     private String name = "tile.null";
-    protected String field_149768_d;
 
     protected Block(Material material) {
         this.field_149764_J = material;
@@ -18,7 +17,6 @@ public class Block {
     }
 
     public Block func_149658_d(String textureName) {
-        this.field_149768_d = textureName;
         return this;
     }
 

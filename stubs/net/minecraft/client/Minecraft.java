@@ -7,7 +7,6 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
@@ -16,7 +15,6 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
     public final TextureManager field_71446_o = new TextureManager();
-    public World field_71441_e;
     public EntityPlayerMP field_71439_g;
     public boolean field_71415_G = true;
 

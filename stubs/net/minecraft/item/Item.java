@@ -27,7 +27,6 @@ public class Item {
     private String unlocalizedName;
     protected String field_111218_cA;
     private CreativeTabs tab;
-    protected boolean field_77789_bW;
     protected IIcon field_77791_bV;
 
     public Item() {
@@ -68,7 +67,6 @@ public class Item {
     }
 
     public Item func_77664_n() {
-        this.field_77789_bW = true;
         return this;
     }
 
@@ -131,12 +129,10 @@ public class Item {
 
     /** A tool material: harvest level, uses, mining efficiency, added damage, enchantability. */
     public static class ToolMaterial {
-        public final String name;
         private final int maxUses;
         private final float damage;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
             this.maxUses = maxUses;
             this.damage = damage;
         }

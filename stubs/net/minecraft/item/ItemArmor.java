@@ -19,12 +19,10 @@ public class ItemArmor extends Item {
 
     /** An armour material: durability factor, protection per slot, enchantability. */
     public static class ArmorMaterial {
-        public final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
 
         public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability) {
-            this.name = name;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReductionAmountArray;
         }

@@ -101,7 +101,7 @@ public class World {
         int x = MathHelper.func_76128_c(mover.field_70165_t + mx);
         int y = MathHelper.func_76128_c(mover.field_70163_u + my);
         int z = MathHelper.func_76128_c(mover.field_70161_v + mz);
-        return isSolid(x, y, z) ? new MovingObjectPosition(x, y, z) : null;
+        return isSolid(x, y, z) ? new MovingObjectPosition(null) : null;
     }
 
     public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {

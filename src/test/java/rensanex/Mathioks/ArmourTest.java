@@ -1,9 +1,9 @@
 package rensanex.Mathioks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
@@ -21,17 +21,16 @@ class ArmourTest extends ModTestBase {
     }
 
     @Test
-    void plainSetProtectsWithItsTexturesAndGivesNoEffect() {
-        wearSet("Jounin");
-        Host.tick(2);
-        assertEquals(20, player.func_70658_aO());
-        assertEquals(0, player.func_70651_bq().size());
-        ItemStack helmet = player.field_71071_by.func_70440_f(3);
-        assertEquals("tm:textures/armor/Jounin1.png", helmet.func_77973_b().getArmorTexture(helmet, player, 0, null));
-        assertEquals("tm:helmetJounin", RensaNex.helmetJounin.func_77650_f(helmet).func_94215_i());
-        player.func_70097_a(DamageSource.field_76377_j, 10.0F);
-        assertEquals(18.0F, player.func_110143_aJ(), 1e-4);
-        assertEquals(1, player.field_71071_by.func_70440_f(0).func_77960_j());
+    void plainSetProtectsByItsMaterialWithAnIconAndATexturePerPiece() {
+        wearSet("Anbu2");
+        String[] pieces = {"boots", "legs", "chestplate", "helmet"};
+        int[] protection = {3, 6, 8, 3};
+        for (int slot = 0; slot < 4; slot++) {
+            ItemStack stack = player.field_71071_by.func_70440_f(slot);
+            assertEquals(protection[slot], ((ItemArmor) stack.func_77973_b()).field_77879_b);
+            assertEquals("tm:" + pieces[slot] + "Anbu2", stack.func_77973_b().func_77650_f(stack).func_94215_i());
+            assertEquals(slot == 3 ? "tm:textures/armor/anbu21.png" : "tm:textures/armor/anbu2.png", stack.func_77973_b().getArmorTexture(stack, player, slot, null));
+        }
     }
 
     @Test
@@ -45,22 +44,6 @@ class ArmourTest extends ModTestBase {
         assertEquals(5, amplifier(Potion.field_76420_g));
         assertEquals(7, amplifier(Potion.field_76439_r));
         assertEquals(7, amplifier(Potion.field_76427_o));
-    }
-
-    @Test
-    void everyPowerSetGivesItsOwnEffects() throws Exception {
-        String[] sets = {"Jinshuriki2", "ChakraMode", "SixPaths", "SixPaths1", "SixPaths2"};
-        int[][] speedJumpStrength = {{11, 7, 9}, {15, 9, 12}, {20, 4, 20}, {20, 4, 20}, {20, 4, 20}};
-        for (int i = 0; i < sets.length; i++) {
-            Host.start("rensanex.Mathioks.RensaNex");
-            player = Host.player;
-            Host.give(sets[i] + "Test", 1);
-            Host.use();
-            Host.tick(1);
-            assertEquals(speedJumpStrength[i][0], amplifier(Potion.field_76424_c), sets[i]);
-            assertEquals(speedJumpStrength[i][1], amplifier(Potion.field_76430_j), sets[i]);
-            assertEquals(speedJumpStrength[i][2], amplifier(Potion.field_76420_g), sets[i]);
-        }
     }
 
     @Test

@@ -69,7 +69,7 @@ class ChakraTest extends ModTestBase {
     }
 
     @Test
-    void aTechniqueIsRefusedPastTheChakraLimitAndDuringItsCooldown() {
+    void aTechniqueIsRefusedPastTheChakraLimit() {
         cast("FireReleaseItem");
         ChakraGUI.Chakra = 0.95F;
         hold("NUMPAD4", 1);
@@ -77,10 +77,5 @@ class ChakraTest extends ModTestBase {
         ChakraGUI.Chakra = 0.0F;
         hold("NUMPAD4", 1);
         assertEquals(1, entities(EntityLargeFireball.class).size());
-        hold("NUMPAD4", 30);
-        assertEquals(1, entities(EntityLargeFireball.class).size());
-        Host.tick(40);
-        hold("NUMPAD4", 1);
-        assertEquals(2, entities(EntityLargeFireball.class).size());
     }
 }

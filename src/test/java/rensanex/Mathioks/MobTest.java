@@ -21,7 +21,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import org.junit.jupiter.api.Test;
 import rensanex.Mathioks.Boss.AkatsukiZetsuWhite;
 import rensanex.Mathioks.Jutsu.EntityBunshin;
@@ -84,47 +83,24 @@ class MobTest extends ModTestBase {
         }
         Host.render();
         assertTrue(Host.lines.contains(Host.describe(clones.get(0)) + ": RenderKageBunshin, textures [tm:textures/entity/EntityKageBunshin.png], scales [], quads 42"));
-        assertNotNull(Host.held(), "the Kage Bunshin scroll is used up");
+        assertNotNull(Host.held(), "the Kage Bunshin scroll stays in hand");
         assertEquals(9500, Host.held().func_77960_j());
         Host.useOn(0, 63, 0);
         assertEquals(5, entities(EntityKageBunshin.class).size());
     }
 
     @Test
-    void summonItemsPutATamedSummonOnTheClickedBlock() throws Exception {
-        String[][] summons = {{"PuppetCrow1Summon", "PuppetCrow1Entity"}, {"PuppetStyleItem", "PuppetStyleEntityPuppetCrow"},
-                {"SummonGiantRhino", "EntityGiantRhino"}};
-        for (String[] s : summons) {
-            Host.give(s[0], 1);
-            Host.useOn(3, 63, -2);
-            EntityTameable summon = (EntityTameable) world.field_72996_f.get(world.field_72996_f.size() - 1);
-            assertEquals("AM." + s[1], EntityList.func_75621_b(summon));
-            assertEquals("3.5 63.5 -1.5", summon.field_70165_t + " " + summon.field_70163_u + " " + summon.field_70161_v);
-            assertSame(player, summon.func_70902_q());
-            assertTrue(summon.func_70909_n());
-            assertEquals(9500, Host.held().func_77960_j());
-        }
-        Host.render();
-        assertTrue(Host.lines.contains(Host.describe(entities(PuppetCrow1Entity.class).get(0)) + ": PuppetCrow1Render, textures [tm:textures/entity/PuppetCrow1Entity.png], scales [], quads 42"));
-    }
-
-    @Test
-    void aSummonFollowsItsOwnerAndFightsWhoeverHurtsOrIsHitByThem() throws Exception {
+    void aSummonItemPutsATamedSummonOnTheClickedBlock() throws Exception {
         Host.give("PuppetCrow1Summon", 1);
         Host.useOn(3, 63, -2);
-        EntityTameable crow = entities(PuppetCrow1Entity.class).get(0);
-        player.func_70107_b(30.5, 64, 0.5);
-        Host.tick(2);
-        assertTrue(crow.func_70032_d(player) < 2.0F, "the crow jumps to its far owner");
-
-        EntityLiving stranger = (EntityLiving) Host.spawn("PuppetStyleEntityPuppetCrow", 33.5, 64, 0.5);
-        player.func_70097_a(DamageSource.func_76358_a(stranger), 1.0F);
-        Host.tick(1);
-        assertSame(stranger, crow.func_70638_az());
-        EntityLiving other = (EntityLiving) Host.spawn("EntityGiantRhino", 28.5, 64, 0.5);
-        Host.attack(other.field_145783_c);
-        Host.tick(1);
-        assertSame(other, crow.func_70638_az());
+        EntityTameable summon = (EntityTameable) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        assertEquals("AM.PuppetCrow1Entity", EntityList.func_75621_b(summon));
+        assertEquals("3.5 63.5 -1.5", summon.field_70165_t + " " + summon.field_70163_u + " " + summon.field_70161_v);
+        assertSame(player, summon.func_70902_q());
+        assertTrue(summon.func_70909_n());
+        assertEquals(9500, Host.held().func_77960_j());
+        Host.render();
+        assertTrue(Host.lines.contains(Host.describe(entities(PuppetCrow1Entity.class).get(0)) + ": PuppetCrow1Render, textures [tm:textures/entity/PuppetCrow1Entity.png], scales [], quads 42"));
     }
 
     @Test

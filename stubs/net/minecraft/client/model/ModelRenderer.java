@@ -28,7 +28,6 @@ public class ModelRenderer {
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
         this.field_78801_a = model.field_78090_t;
         this.field_78799_b = model.field_78089_u;
-        model.field_78092_r.add(this);
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {

@@ -77,10 +77,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return field_71100_bB;
     }
 
-    public boolean func_71043_e(boolean ignoreHunger) {
-        return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
-    }
-
     public void func_82242_a(int levels) {
         field_71068_ca = Math.max(0, field_71068_ca + levels);
     }
