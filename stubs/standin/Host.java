@@ -343,12 +343,11 @@ public class Host {
             }
             begin();
             r.func_76986_a(e, e.field_70165_t - player.field_70165_t, e.field_70163_u - player.field_70163_u, e.field_70161_v - player.field_70161_v, e.field_70177_z, 1.0F);
-            ItemStack h = r instanceof RenderBiped ? ((EntityLivingBase) e).func_70694_bm() : null;
-            IItemRenderer ir = h != null ? MinecraftForgeClient.getItemRenderer(h, IItemRenderer.ItemRenderType.EQUIPPED) : null;
+            IItemRenderer ir = r instanceof RenderBiped ? MinecraftForgeClient.getItemRenderer(((EntityLivingBase) e).func_70694_bm(), IItemRenderer.ItemRenderType.EQUIPPED) : null;
             print(describe(e) + ": " + r.getClass().getSimpleName() + (ir != null ? " holding " + ir.getClass().getSimpleName() : "") + drawn());
         }
         ItemStack h = held();
-        IItemRenderer ir = h != null ? MinecraftForgeClient.getItemRenderer(h, IItemRenderer.ItemRenderType.EQUIPPED) : null;
+        IItemRenderer ir = MinecraftForgeClient.getItemRenderer(h, IItemRenderer.ItemRenderType.EQUIPPED);
         if (ir != null) {
             begin();
             ir.renderItem(IItemRenderer.ItemRenderType.EQUIPPED, h, null, player);

@@ -132,11 +132,15 @@ public abstract class Entity {
         double y = field_70163_u + dy;
         boolean landed = false;
         // A fall lands on top of the highest solid block it passes through.
-        for (int by = MathHelper.func_76128_c(field_70163_u); !field_70145_X && dy <= 0 && by >= MathHelper.func_76128_c(y) && !landed; by--) {
-            if (field_70170_p.isSolid(MathHelper.func_76128_c(field_70165_t + dx), by, MathHelper.func_76128_c(field_70161_v + dz))) {
-                y = by + 1;
-                field_70181_x = 0;
-                landed = true;
+        if (!field_70145_X && dy <= 0) {
+            int bx = MathHelper.func_76128_c(field_70165_t + dx);
+            int bz = MathHelper.func_76128_c(field_70161_v + dz);
+            for (int by = MathHelper.func_76128_c(field_70163_u); by >= MathHelper.func_76128_c(y) && !landed; by--) {
+                if (field_70170_p.isSolid(bx, by, bz)) {
+                    y = by + 1;
+                    field_70181_x = 0;
+                    landed = true;
+                }
             }
         }
         field_70122_E = landed;

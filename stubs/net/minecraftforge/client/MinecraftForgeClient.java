@@ -1,4 +1,4 @@
-/* Stand-in for Forge's MinecraftForgeClient (not Forge's code): item renderers by item. */
+/* Stand-in for Forge's MinecraftForgeClient (not Forge's code): item renderers by item; none for no stack. */
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class MinecraftForgeClient {
     }
 
     public static IItemRenderer getItemRenderer(ItemStack stack, IItemRenderer.ItemRenderType type) {
-        IItemRenderer r = renderers.get(stack.func_77973_b());
+        IItemRenderer r = stack != null ? renderers.get(stack.func_77973_b()) : null;
         return r != null && r.handleRenderType(stack, type) ? r : null;
     }
 }

@@ -19,9 +19,10 @@ public abstract class EntityAITarget extends EntityAIBase {
         if (target == null || target == field_75299_d || !target.func_70089_S() || target.func_110143_aJ() <= 0.0F) {
             return false;
         }
-        if (field_75299_d instanceof EntityTameable && !((EntityTameable) field_75299_d).func_152113_b().isEmpty()) {
-            String owner = ((EntityTameable) field_75299_d).func_152113_b();
-            if (target == ((EntityTameable) field_75299_d).func_70902_q() || target instanceof EntityTameable && owner.equals(((EntityTameable) target).func_152113_b())) {
+        if (field_75299_d instanceof EntityTameable) {
+            EntityTameable pet = (EntityTameable) field_75299_d;
+            String owner = pet.func_152113_b();
+            if (!owner.isEmpty() && (target == pet.func_70902_q() || target instanceof EntityTameable && owner.equals(((EntityTameable) target).func_152113_b()))) {
                 return false;
             }
         }

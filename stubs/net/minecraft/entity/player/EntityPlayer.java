@@ -101,22 +101,19 @@ public abstract class EntityPlayer extends EntityLivingBase {
         ItemStack[] armour = field_71071_by.field_70460_b;
         for (int slot = 0; slot < armour.length; slot++) {
             ItemStack stack = armour[slot];
-            if (stack == null || !(stack.func_77973_b() instanceof ItemArmor)) {
+            if (stack == null) {
                 continue;
             }
-            float part;
             if (stack.func_77973_b() instanceof ISpecialArmor) {
-                ISpecialArmor.ArmorProperties props = ((ISpecialArmor) stack.func_77973_b()).getProperties(this, stack, source, amount, slot);
-                part = (float) Math.min(amount * props.AbsorbRatio, props.AbsorbMax);
-            } else {
-                part = amount * ((ItemArmor) stack.func_77973_b()).field_77879_b / 25.0F;
-            }
-            absorbed += part;
-            int wear = Math.max(1, (int) part);
-            if (stack.func_77973_b() instanceof ISpecialArmor) {
-                ((ISpecialArmor) stack.func_77973_b()).damageArmor(this, stack, source, wear, slot);
-            } else {
-                stack.func_77972_a(wear, this);
+                ISpecialArmor special = (ISpecialArmor) stack.func_77973_b();
+                ISpecialArmor.ArmorProperties props = special.getProperties(this, stack, source, amount, slot);
+                float part = (float) Math.min(amount * props.AbsorbRatio, props.AbsorbMax);
+                absorbed += part;
+                special.damageArmor(this, stack, source, Math.max(1, (int) part), slot);
+            } else if (stack.func_77973_b() instanceof ItemArmor) {
+                float part = amount * ((ItemArmor) stack.func_77973_b()).field_77879_b / 25.0F;
+                absorbed += part;
+                stack.func_77972_a(Math.max(1, (int) part), this);
             }
         }
         func_71028_bD();

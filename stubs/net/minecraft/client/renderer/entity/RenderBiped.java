@@ -21,7 +21,7 @@ public abstract class RenderBiped extends RenderLiving {
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
         ItemStack held = ((EntityLivingBase) entity).func_70694_bm();
-        IItemRenderer r = held != null ? MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED) : null;
+        IItemRenderer r = MinecraftForgeClient.getItemRenderer(held, IItemRenderer.ItemRenderType.EQUIPPED);
         if (r != null) {
             r.renderItem(IItemRenderer.ItemRenderType.EQUIPPED, held, null, entity);
         }
