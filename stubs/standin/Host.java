@@ -250,7 +250,10 @@ public class Host {
 
     private static void hud() {
         Minecraft mc = Minecraft.func_71410_x();
-        MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(1.0F, new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d)));
+        ScaledResolution resolution = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
+        for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
+            MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(1.0F, resolution, type));
+        }
         if (BossStatus.field_82826_b > 0) {
             BossStatus.field_82826_b--;
         }

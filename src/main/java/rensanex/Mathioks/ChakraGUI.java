@@ -22,7 +22,7 @@ public class ChakraGUI {
 	  public static float Chakra=(float) 0.0;
 	  static FontRenderer fontRender = Minecraft.func_71410_x().field_71466_p;
 	  /**
-	   * At 0 the full texture shows; any value from 1 counts up by one per overlay event and goes
+	   * At 0 the full texture shows; any value from 1 counts up by one per HUD frame and goes
 	   * back to 0 once it passes 50000.
 	   */
 	  public static int isSalty=0;
@@ -74,7 +74,8 @@ public class ChakraGUI {
 	  @SubscribeEvent
 	  public void renderFavorMeter(RenderGameOverlayEvent.Pre event)
 	  {
-		  // The drain runs on every overlay event this handler receives, before the clamps below.
+		  // Drawn once a frame, with the whole HUD; the drain runs before the clamps below.
+		  if (event.type != RenderGameOverlayEvent.ElementType.ALL) return;
 		  PlayerChakraAddEvent.playerLive();
 		  GL11.glEnable(GL11.GL_BLEND);
 		  GL11.glBlendFunc(770, 771);

@@ -34,6 +34,15 @@ class ArmourTest extends ModTestBase {
     }
 
     @Test
+    void testSetLeggingsTakeTheSecondLayerTexture() {
+        wearSet("Test");
+        for (int slot = 0; slot < 4; slot++) {
+            ItemStack stack = player.field_71071_by.func_70440_f(slot);
+            assertEquals(slot == 1 ? "tm:textures/armor/test2.png" : "tm:textures/armor/test1.png", stack.func_77973_b().getArmorTexture(stack, player, slot, null));
+        }
+    }
+
+    @Test
     void powerItemDressesTheSetWhoseArmourEmpowers() {
         Host.give("SageTest", 1);
         Host.use();
@@ -54,6 +63,9 @@ class ArmourTest extends ModTestBase {
         Host.tick(1);
         assertEquals(-1, amplifier(Potion.field_76424_c));
         Host.wear("bootsChuunin");
+        Host.tick(1);
+        assertEquals(-1, amplifier(Potion.field_76424_c));
+        Host.wear("bootsSixPaths");
         Host.tick(1);
         assertEquals(20, amplifier(Potion.field_76424_c));
     }

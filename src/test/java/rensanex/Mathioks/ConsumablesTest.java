@@ -2,10 +2,13 @@ package rensanex.Mathioks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -70,6 +73,23 @@ class ConsumablesTest extends ModTestBase {
         assertEquals(1, Host.held().field_77994_a);
         assertTrue(carries(RensaNex.EarthReleaseItem));
         assertTrue(said("You Unleashed Your Earth-Style Element Jutsu!!"));
+    }
+
+    // Rule (jobs 10 and 11): a reward that finds no room in the inventory is dropped, not lost
+    @Test
+    void rewardIsDroppedWhenTheInventoryIsFull() {
+        rollAlways(90);
+        for (String item : new String[]{"ChakraNaturePaper", "BloodlineAwakening"}) {
+            for (int slot = 0; slot < 36; slot++) {
+                player.field_71071_by.field_70462_a[slot] = new ItemStack(RensaNex.itemBeer, 64);
+            }
+            Host.give(item, 1);
+            Host.use();
+        }
+        List<EntityItem> dropped = entities(EntityItem.class);
+        assertEquals(2, dropped.size());
+        assertSame(RensaNex.EarthReleaseItem, dropped.get(0).func_92059_d().func_77973_b());
+        assertSame(RensaNex.EightGatesItem, dropped.get(1).func_92059_d().func_77973_b());
     }
 
     @Test

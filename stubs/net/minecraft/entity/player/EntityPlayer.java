@@ -8,6 +8,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -71,6 +72,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
     @Override
     public ItemStack func_70694_bm() {
         return field_71071_by.func_70448_g();
+    }
+
+    /** Drops a stack at the player's hands: it lies in the world as an item. */
+    public EntityItem func_71019_a(ItemStack stack, boolean scatter) {
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32D, field_70161_v, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
     }
 
     public FoodStats func_71024_bL() {

@@ -72,9 +72,8 @@ public class ArmorJinshuriki2 extends ArmorPower{
      */
     public void onArmorTick(World world, EntityPlayer player, ItemStack armor)
     {
-        // The check only needs all four armor slots to hold something. Any items count, not only
-        // this set.
-        if( ( (player.field_71071_by.func_70440_f(3) != null) && (player.field_71071_by.func_70440_f(2) != null) && (player.field_71071_by.func_70440_f(1) != null) && (player.field_71071_by.func_70440_f(0) != null) ) )
+        // Only the four pieces of this set together count.
+        if(this.isFullSetWorn(player))
         {
             // A duration of 10 is short, so the effects lapse soon after the condition fails.
             // Amplifiers are zero-based, so 11 gives level 12.

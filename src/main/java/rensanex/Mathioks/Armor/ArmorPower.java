@@ -27,4 +27,18 @@ public abstract class ArmorPower extends ItemArmor implements ISpecialArmor
     {
         return this.field_77879_b;
     }
+
+    /** Whether all four armour slots hold pieces of this same set. */
+    protected boolean isFullSetWorn(EntityPlayer player)
+    {
+        for (int slot = 0; slot < 4; slot++)
+        {
+            ItemStack piece = player.field_71071_by.func_70440_f(slot);
+            if (piece == null || piece.func_77973_b().getClass() != this.getClass())
+            {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -65,14 +65,13 @@ public class ArmorSage extends ArmorPower
     }
 	
 	/**
-	 * Runs for a worn piece each tick. The check below only tests that the four armor slots hold
-	 * some item, so a mixed set also gets the effects.
+	 * Runs for a worn piece each tick. The effects need all four pieces of this set.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-	// effects apply only while all four armor slots are occupied
-	if(player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(0) != null)
+	// effects apply only while all four pieces of this set are worn
+	if(this.isFullSetWorn(player))
 	{
 	  // PotionEffect takes id, duration in ticks and amplifier. Amplifiers count from zero, so 3
 	  // is level IV. 10 ticks is half a second, so effects lapse soon after refreshing stops.

@@ -64,14 +64,13 @@ public class ArmorSixPaths1 extends ArmorPower
     }
 	
 	/**
-	 * Runs for a worn piece each tick. The slot check only needs something in each of the four
-	 * armor slots.
+	 * Runs for a worn piece each tick. The effects need all four pieces of this set.
 	 */
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
 	{
-	// effects apply only while all four armor slots are occupied
-	if(player.field_71071_by.func_70440_f(3) != null && player.field_71071_by.func_70440_f(2) != null && player.field_71071_by.func_70440_f(1) != null && player.field_71071_by.func_70440_f(0) != null)
+	// effects apply only while all four pieces of this set are worn
+	if(this.isFullSetWorn(player))
 	{
 	  // The amplifier counts from zero, so 20 gives level 21. The effects last 10 ticks, half a
 	  // second, and hold only while this tick keeps refreshing them.

@@ -22,11 +22,11 @@ public class ArmorTest extends ItemArmor
 	}
 	
 	/**
-	 * Every Test piece gets test1.png, and any other item gets null.
+	 * The leggings get test2.png, the other Test pieces test1.png, and any other item gets null.
 	 */
 	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, String layer)
 	{
-	    if(itemstack.func_77973_b().equals(RensaNex.helmetTest) || itemstack.func_77973_b().equals(RensaNex.chestplateTest) || itemstack.func_77973_b().equals(RensaNex.bootsTest) || itemstack.func_77973_b().equals(RensaNex.legsTest))
+	    if(itemstack.func_77973_b().equals(RensaNex.helmetTest) || itemstack.func_77973_b().equals(RensaNex.chestplateTest) || itemstack.func_77973_b().equals(RensaNex.bootsTest))
 	    	return "tm:textures/armor/test1.png";
 	    else if(itemstack.func_77973_b().equals(RensaNex.legsTest))
 	        return "tm:textures/armor/test2.png";

@@ -31,7 +31,7 @@ public class ChakraNaturePaper  extends Item
             if(rand <= 101 && rand >= 81)
             {
 
-                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(RensaNex.EarthReleaseItem, 1, 0));
+                reward(par3EntityPlayer, new ItemStack(RensaNex.EarthReleaseItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Earth-Style Element Jutsu!!"));
 
             }
@@ -39,7 +39,7 @@ public class ChakraNaturePaper  extends Item
             if(rand <= 80 && rand >= 61)
             {
 
-                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(RensaNex.FireReleaseItem, 1, 0));
+                reward(par3EntityPlayer, new ItemStack(RensaNex.FireReleaseItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Fire-Style Element Jutsu!!"));
 
             }
@@ -47,7 +47,7 @@ public class ChakraNaturePaper  extends Item
             if(rand <= 60 && rand >= 41)
             {
 
-                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(RensaNex.WaterReleaseItem, 1, 0));
+                reward(par3EntityPlayer, new ItemStack(RensaNex.WaterReleaseItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Water-Style Element Jutsu!!"));
 
             }
@@ -55,7 +55,7 @@ public class ChakraNaturePaper  extends Item
             if(rand <= 40 && rand >= 21)
             {
 
-                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(RensaNex.WindReleaseItem, 1, 0));
+                reward(par3EntityPlayer, new ItemStack(RensaNex.WindReleaseItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Wind-Style Element Jutsu!!"));
 
             }
@@ -63,7 +63,7 @@ public class ChakraNaturePaper  extends Item
             if(rand <= 20 && rand >= 0)
             {
 
-                par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(RensaNex.LightningReleaseItem, 1, 0));
+                reward(par3EntityPlayer, new ItemStack(RensaNex.LightningReleaseItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Lightning-Style Element Jutsu!!"));
 
             }
@@ -73,4 +73,12 @@ public class ChakraNaturePaper  extends Item
         return par1ItemStack;
     }
 
+    /** Adds the reward to the inventory, or drops it when nothing fits. */
+    private static void reward(EntityPlayer player, ItemStack stack)
+    {
+        if (!player.field_71071_by.func_70441_a(stack))
+        {
+            player.func_71019_a(stack, false);
+        }
+    }
 }

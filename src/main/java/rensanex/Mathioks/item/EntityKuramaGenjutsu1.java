@@ -72,8 +72,8 @@ public class EntityKuramaGenjutsu1 extends EntityThrowable {
 	}
 
 	/**
-	 * A non-null field_72308_g must be an EntityLivingBase, because the effect lines below cast it
-	 * after the damage and bats are applied. Effects last 200 with amplifiers 10, 2, 10 and 10.
+	 * Any entity hit takes the damage and the bats; a living one also takes the effects, which last
+	 * 200 with amplifiers 10, 2, 10 and 10.
 	 */
 	protected void func_70184_a(MovingObjectPosition par1) {
 		if (par1.field_72308_g != null) {
@@ -257,10 +257,12 @@ public class EntityKuramaGenjutsu1 extends EntityThrowable {
 			eb22.field_70761_aq = eb22.field_70177_z;
 			field_70170_p.func_72838_d(eb22);
 
-			((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H,200,10));
-			((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H,200,2));
-			((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H,200,10));
-			((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H,200,10));
+			if (par1.field_72308_g instanceof EntityLivingBase) {
+				((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H,200,10));
+				((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H,200,2));
+				((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H,200,10));
+				((EntityLivingBase) par1.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H,200,10));
+			}
 		}
 		// Reached on every impact, with or without an entity, but func_70106_y is called here only
 		// when field_72995_K is false.

@@ -46,13 +46,13 @@ public class EntityKuramaGenjutsu2 extends EntityThrowable {
 	}
 	
 	/**
-	 * A non-null field_72308_g must be an EntityLivingBase for the casts. Effects last 300 with
-	 * amplifiers 100, 100, 3 and 3.
+	 * Only a living entity hit takes the effects. Effects last 300 with amplifiers 100, 100, 3
+	 * and 3.
 	 */
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1)
 	{
-		if (par1.field_72308_g != null)
+		if (par1.field_72308_g instanceof EntityLivingBase)
 		{
 			byte amaterasuDamage = 0;
 
