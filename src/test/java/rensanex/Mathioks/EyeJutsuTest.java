@@ -247,6 +247,9 @@ class EyeJutsuTest extends ModTestBase {
         Host.tick(100);
         hold("NUMPAD9", 1);
         assertEquals(-1, amplifier(Potion.field_76441_p));
+        EntityJutsuBase jutsu = entities(EntityJutsuBase.class).get(0);
+        hold("RMENU", 1);
+        assertTrue(jutsu.field_70128_L);
     }
 
     @Test
@@ -389,11 +392,11 @@ class EyeJutsuTest extends ModTestBase {
         Host.render();
         String[] drawn = {"NewRenderSusanoo, textures [tm:textures/entity/NewEntitySusanoo.png], scales [4.0 4.0 4.0]",
             "RenderSusanooStage0, textures [tm:textures/entity/EntitySusanooStage0.png], scales [4.0 4.0 4.0]",
-            "RenderTest, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0]",
+            "RenderTest, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0], quads 42",
             "RenderSusanoo2, textures [tm:textures/entity/EntitySusanoo2.png], scales [4.0 4.0 4.0]",
             "RenderSusanoo3, textures [tm:textures/entity/EntitySusanoo3.png], scales [4.0 4.0 4.0]",
             "RenderTestSRinnegan, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0]",
-            "RenderADevil, textures [tm:textures/entity/susanoo.png], scales [4.0 4.0 4.0]"};
+            "RenderADevil, textures [tm:textures/entity/susanoo.png], scales [4.0 4.0 4.0], quads 42"};
         for (int i = 0; i < avatars.length; i++) {
             String line = Host.describe(avatars[i]) + ": " + drawn[i];
             assertTrue(Host.lines.stream().anyMatch(l -> l.startsWith(line)), line);

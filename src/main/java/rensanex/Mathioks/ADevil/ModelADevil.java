@@ -77,8 +77,7 @@ public class ModelADevil extends ModelBiped
 	@Override
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-	    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-	    // The pose is recomputed before these four render calls so that the arm offsets set in the
+	    // The pose is computed before these four render calls so that the arm offsets set in the
 	    // override below apply.
 	    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 	    this.field_78116_c.func_78785_a(scale);

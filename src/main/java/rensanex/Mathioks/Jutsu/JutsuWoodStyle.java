@@ -107,8 +107,8 @@ public class JutsuWoodStyle extends EntityJutsuWoodStyle {
 					int y = MathHelper.func_76128_c(entity.field_70163_u);
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					
-					// drop down to the first non-air block
-					while (world.func_147437_c(x, y, z)) {
+					// drop down to the first non-air block, or to the bottom of the world
+					while (y > 0 && world.func_147437_c(x, y, z)) {
 						y--;
 					}
 					// Heads take the y of the first non-air block under the entity, not of their

@@ -84,9 +84,7 @@ public class ModelTest extends ModelBiped
   
   @Override
 public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-      // The parent render runs first. Then the pose is set again and the four top-level parts are
-      // drawn.
-      super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+      // The pose is set, then the four top-level parts are drawn.
       this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
       this.field_78116_c.func_78785_a(scale);
     	this.field_78115_e.func_78785_a(scale);

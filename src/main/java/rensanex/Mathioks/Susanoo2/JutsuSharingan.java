@@ -24,11 +24,12 @@ public class JutsuSharingan extends EntityJutsuBase
 	}
 
 	/**
-	 * Has no super call; only this logic runs each tick.
+	 * Runs the base tick (follow, lifetime, right-Alt removal), then this jutsu's key.
 	 */
 	@Override
 	public void func_70071_h_() 
 	{
+		super.func_70071_h_();
 		// Each accepted tick adds 60 to counter. Starting from 0, seven ticks reach 360, and then
 		// counter must decay below 301 before any further gain.
 		if (Keyboard.isKeyDown(73) && counter <= 300 && ChakraGUI.Chakra <= 0.95) {
