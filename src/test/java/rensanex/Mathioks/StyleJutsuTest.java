@@ -97,10 +97,19 @@ class StyleJutsuTest extends ModTestBase {
         }
         hold("O", 1);
         assertEquals(0, jutsu().size());
-        Host.tick(399);
+        Host.tick(398);
         assertBuffs("Blaze", COMBINATION);
-        Host.tick(1);
+        Host.tick(2);
         assertEquals(0, player.func_70651_bq().size());
+    }
+
+    // Rule: the style's regeneration heals the caster while the jutsu lives
+    @Test
+    void regenerationHealsTheCasterWhileTheJutsuLives() {
+        cast("IceReleaseItem");
+        player.func_70606_j(10.0F);
+        Host.tick(30);
+        assertEquals(19.0F, player.func_110143_aJ());
     }
 
     @Test

@@ -86,7 +86,8 @@ public abstract class FireReleaseEntityJutsu extends Entity
 
                     // Each effect lasts 80 ticks (4 s) and is re-applied every tick, so none
                     // lapses while the entity lives.
-                    jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80,4));
+                    // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+                    if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80,4));
                     jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80,1));
                     jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80,1));
                     jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80,2));

@@ -65,7 +65,8 @@ public abstract class YangReleaseEntityJutsu extends Entity {
 
 				// Renewed on every update with duration 80, so these effects stay on while the
 				// entity runs.
-				jutsusha.func_70690_d(new PotionEffect(
+				// Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+				if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(
 						Potion.field_76428_l.field_76415_H, 80, 4));
 				jutsusha.func_70690_d(new PotionEffect(
 						Potion.field_76424_c.field_76415_H, 80, 1));

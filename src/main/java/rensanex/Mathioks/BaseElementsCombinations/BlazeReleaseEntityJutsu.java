@@ -77,7 +77,8 @@ public abstract class BlazeReleaseEntityJutsu extends Entity
 		    		
 		    		// Each effect lasts 400 ticks (20 seconds) and is renewed every update, so it
 		    		// outlasts removal by up to 20 seconds.
-		    		jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 400, 4));
+		    		// Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+		    		if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 400, 4));
 		    		jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400, 1));
 		    		jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 400, 1));
 		    		jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 400, 2));

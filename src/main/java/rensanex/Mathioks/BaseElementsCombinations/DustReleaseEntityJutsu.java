@@ -65,7 +65,8 @@ public abstract class DustReleaseEntityJutsu extends Entity {
 				this.field_70161_v = jutsusha.field_70161_v;
 				// Each effect lasts 80 ticks and is renewed every update, so none lapse while this
 				// entity lives. Amplifier 4 means level V, since amplifiers count from zero.
-				jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 4));
+				// Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+				if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 4));
 				jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80, 1));
 				jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 1));
 				jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 2));

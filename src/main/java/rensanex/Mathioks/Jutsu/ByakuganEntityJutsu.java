@@ -71,7 +71,8 @@ public abstract class ByakuganEntityJutsu extends Entity {
 	    	        // The effects are applied again on every call with durations 80 and 220. They
 	    	        // last while the entity updates and run out within those durations once it
 	    	        // stops.
-	    	        jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 0));
+	    	        // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+	    	        if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 0));
 	    	        jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80, 2));
 	    	        jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 2));
 	    	        jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 1));

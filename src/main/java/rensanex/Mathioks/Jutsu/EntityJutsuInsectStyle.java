@@ -76,7 +76,8 @@ public abstract class EntityJutsuInsectStyle
         // Effects last 80 ticks but are renewed every tick, so they end about 80 ticks after this
         // entity goes.
         this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 3));
-        this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 1));
+        // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+        if (!this.jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 1));
         this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 80, 1));
       }
     }

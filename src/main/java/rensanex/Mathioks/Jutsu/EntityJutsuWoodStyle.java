@@ -78,7 +78,8 @@ public abstract class EntityJutsuWoodStyle
         // entity goes.
         this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 4));
         this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76432_h.field_76415_H, 80, 2));
-        this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 2));
+        // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+        if (!this.jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 2));
       }
     }
   }

@@ -72,7 +72,8 @@ public abstract class KaguyaClanEntityJutsu  extends Entity
 				// The 80-tick effects are renewed every tick, so they last up to 80 ticks after
 				// the entity is gone.
 				this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 3));
-				this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 1));
+				// Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+				if (!this.jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 1));
 				this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 4));
 				this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 80, 2));
 			}

@@ -83,7 +83,8 @@ public abstract class TenseiganEntityJutsu extends Entity {
 			field_70165_t = jutsusha.field_70165_t;
 			field_70163_u = jutsusha.field_70163_u;
 			field_70161_v = jutsusha.field_70161_v;
-			jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 4));
+			// Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+			if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 4));
 			jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80, 2));
 			jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 2));	
 			jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 0));

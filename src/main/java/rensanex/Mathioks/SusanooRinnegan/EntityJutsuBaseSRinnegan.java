@@ -76,7 +76,8 @@ public abstract class EntityJutsuBaseSRinnegan extends Entity
                         jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 1));
                         jutsusha.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 80, 1));
                         jutsusha.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 220, 0));
-                        jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 0));   
+                        // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+                        if (!jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 0));   
                 }
             }
         }

@@ -82,7 +82,8 @@ public abstract class JinshuurikiEntity extends Entity
                     // Each effect lasts 80 ticks and is renewed every tick, so it stays active
                     // while the entity lives and ends within 4 seconds after removal. Amplifiers
                     // are zero-based, so 4 is level V.
-                    this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80,4));
+                    // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+                    if (!this.jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80,4));
                     this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80, 1));
                     this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 1));
                     this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 2));

@@ -77,7 +77,8 @@ public abstract class SageModeEntityJutsu extends Entity
                     this.field_70161_v = this.jutsusha.field_70161_v;
                     // Each effect lasts 80 ticks and is renewed every tick, so it stays active
                     // while the entity lives and ends within 4 seconds after removal.
-                    this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 4));
+                    // Regeneration renewed every tick would never heal, so it is renewed once it runs out.
+                    if (!this.jutsusha.func_82165_m(Potion.field_76428_l.field_76415_H)) this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 80, 4));
                     this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 80, 1));
                     this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 80, 1));
                     this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 2));
