@@ -364,17 +364,22 @@ class ElementJutsuTest extends ModTestBase {
         assertEquals(0, lightning.counter1);
         hold("ADD", 1);
 
-        // The wall's 15th step locks every Earth technique for 60 ticks; a wall key held after
-        // that lays the 16th column (step 15) again and again, at no cost and without a shout.
+        // Each wall step pays a fifteenth of the wall's chakra; the 15th step locks every Earth
+        // technique for 60 ticks, and a wall key held as the lock runs out lays one paid step
+        // and locks them again.
         cast("EarthReleaseItem");
         ChakraGUI.Chakra = 0.0F;
+        hold("NUMPAD4", 5);
+        assertEquals(0.05F / 3, ChakraGUI.Chakra, 1e-3);
+        Host.tick(5);
         hold("NUMPAD4", 15);
         hold("NUMPAD6", 60);
         assertEquals(0, entities(EntityEarthSpear.class).size());
-        assertWall(Blocks.field_150348_b, 15);
         hold("NUMPAD4", 20);
-        assertWall(Blocks.field_150348_b, 16);
-        assertEquals(1, chats("Earth Release: Earth-Style Wall!"));
-        assertEquals(0.05F, ChakraGUI.Chakra, 3e-3);
+        hold("NUMPAD6", 1);
+        assertEquals(0, entities(EntityEarthSpear.class).size());
+        assertWall(Blocks.field_150348_b, 15);
+        assertEquals(2, chats("Earth Release: Earth-Style Wall!"));
+        assertEquals(0.07F - 106 * 0.00002F, ChakraGUI.Chakra, 1e-4);
     }
 }

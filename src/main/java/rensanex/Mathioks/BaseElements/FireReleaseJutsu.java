@@ -101,19 +101,19 @@ public class FireReleaseJutsu extends FireReleaseEntityJutsu
       } 
 	   // This is a separate if, not else-if. On a tick where a fireball fired, counter is 60, so
 	   // this test fails and the else below drops it to 59 at once.
-	   if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD6) && counter <= 15 && ChakraGUI.Chakra <= 0.9) {
-      	// One wall step per tick while counter runs 0 to 14; the block is placed through
-      	// JutsuLogic like the earth walls.
+	   if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD6) && counter < 15 && ChakraGUI.Chakra <= 0.9) {
+      	// One wall step per tick while counter runs 0 to 14, each paying a fifteenth of the wall's
+      	// chakra; the block is placed through JutsuLogic like the earth walls.
       	JutsuLogic.makeBlockWall(this.field_70170_p, jutsusha, Blocks.field_150480_ab, counter);
             if (counter == 0) {
                 jutsusha.func_146105_b(new ChatComponentText("Flame Wall Jutsu!"));
             }
             counter++;
-            // After the 15th step counter jumps to 75, locking every technique here until it
-            // drains back to 0.
+            ChakraGUI.Chakra += 0.1 / 15;
+            // After the 15th step counter jumps to 75, locking the techniques here for 60 ticks
+            // while it drains back.
             if (counter == 15) {
                 counter += 60/* 3sec */;
-                ChakraGUI.Chakra += 0.1;
             }
     } 
 	   else if (counter > 0) {
