@@ -20,7 +20,7 @@ public class ChakraGUI {
 	   * 16 * Chakra tall.
 	   */
 	  public static float Chakra=(float) 0.0;
-	  static FontRenderer fontRender = Minecraft.func_71410_x().field_71466_p;
+	  FontRenderer fontRender = Minecraft.func_71410_x().field_71466_p;
 	  /**
 	   * At 0 the full texture shows; any value from 1 counts up by one per HUD frame and goes
 	   * back to 0 once it passes 50000.

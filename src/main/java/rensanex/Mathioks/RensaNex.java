@@ -172,7 +172,6 @@ import rensanex.Mathioks.item.ItemWatercuttingSword;
 import rensanex.Mathioks.item.ItemWindBlade;
 import rensanex.Mathioks.proxys.ServerProxy;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
@@ -181,7 +180,6 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -403,8 +401,8 @@ public class RensaNex {
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        //Armor Rendering Registries:
-        RenderingRegistry.addNewArmourRendererPrefix("5");
+        //Armor Rendering Registries and the chakra HUD, on the client alone:
+        proxy.preInit();
 
         //Creating Items:
 
@@ -755,7 +753,6 @@ public class RensaNex {
         GameRegistry.registerItem(this.ChakraRestoreItem, (this.ChakraRestoreItem.func_77658_a().substring(5)));
 
         //Event Registering:
-        MinecraftForge.EVENT_BUS.register(new ChakraGUI(Minecraft.func_71410_x()));
         MinecraftForge.EVENT_BUS.register(new PlayerConstructHandler());
     }
 

@@ -4,6 +4,7 @@ import rensanex.Mathioks.ADevil.EntityADevil;
 import rensanex.Mathioks.ADevil.ModelADevil;
 import rensanex.Mathioks.ADevil.RenderADevil;
 import rensanex.Mathioks.AddedItems;
+import rensanex.Mathioks.ChakraGUI;
 import rensanex.Mathioks.Boss.AkatsukiDeidara;
 import rensanex.Mathioks.Boss.AkatsukiDeidaraModel;
 import rensanex.Mathioks.Boss.AkatsukiDeidaraRender;
@@ -300,7 +301,9 @@ import rensanex.Mathioks.SusanooRinnegan.RenderTestSRinnegan;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import altaRex.NewEntitySusanoo;
@@ -516,6 +519,16 @@ public class ClientProxy extends ServerProxy
 	    MinecraftForgeClient.registerItemRenderer(AddedItems.kubikiri, new KubikiribochoRender());
     }
 	 
+	/**
+	 * Client-only pre-init: the armour renderer prefix and the chakra HUD, whose classes a
+	 * dedicated server does not have.
+	 */
+	public void preInit()
+	{
+		RenderingRegistry.addNewArmourRendererPrefix("5");
+		MinecraftForge.EVENT_BUS.register(new ChakraGUI(Minecraft.func_71410_x()));
+	}
+
 	/**
 	 * Empty body: calling this registers no key bindings.
 	 */
