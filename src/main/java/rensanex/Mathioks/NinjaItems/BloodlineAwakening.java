@@ -30,7 +30,7 @@ public class BloodlineAwakening extends Item
             if(rand <= 100 && rand >= 81)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.EightGatesItem, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.EightGatesItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Learned To Control Your Inner Gates!!"));
 
             }
@@ -38,7 +38,7 @@ public class BloodlineAwakening extends Item
             if(rand <= 80 && rand >= 61)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.ItemWoodStyle, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.ItemWoodStyle, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Wood-Style Kekkei Genkai!!"));
 
             }
@@ -46,7 +46,7 @@ public class BloodlineAwakening extends Item
             if(rand <= 60 && rand >= 41)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.KaguyaClanItem, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.KaguyaClanItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Shikotsumyaku Kekkei Genkai!!"));
 
             }
@@ -54,7 +54,7 @@ public class BloodlineAwakening extends Item
             if(rand <= 40 && rand >= 21)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.KuramaClanItem, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.KuramaClanItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Kurama-Clan Genjutsu Kekkei Genkai!!"));
 
             }
@@ -62,7 +62,7 @@ public class BloodlineAwakening extends Item
             if(rand <= 20 && rand >= 0)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.SteelReleaseItem, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.SteelReleaseItem, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Steel-Style Kekkei Genkai!!"));
 
             }
@@ -70,7 +70,7 @@ public class BloodlineAwakening extends Item
             if(rand <=110  && rand >= 101)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.ItemSharingan, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.ItemSharingan, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Sharingan Kekkei Genkai!!"));
 
             }
@@ -78,7 +78,7 @@ public class BloodlineAwakening extends Item
             if(rand <=120  && rand >= 111)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.ItemSharingan2, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.ItemSharingan2, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Sharingan Kekkei Genkai!!"));
 
             }
@@ -87,7 +87,7 @@ public class BloodlineAwakening extends Item
             if(rand <=125  && rand >= 121)
             {
 
-                reward(par3EntityPlayer, new ItemStack(RensaNex.ItemRinnegan, 1, 0));
+                ChakraNaturePaper.reward(par3EntityPlayer, new ItemStack(RensaNex.ItemRinnegan, 1, 0));
                 par3EntityPlayer.func_146105_b(new ChatComponentText("You Unleashed Your Rinnegan Kekkei Genkai!!"));
 
             }
@@ -95,14 +95,5 @@ public class BloodlineAwakening extends Item
         }
 
         return par1ItemStack;
-    }
-
-    /** Adds the reward to the inventory, or drops it when nothing fits. */
-    private static void reward(EntityPlayer player, ItemStack stack)
-    {
-        if (!player.field_71071_by.func_70441_a(stack))
-        {
-            player.func_71019_a(stack, false);
-        }
     }
 }

@@ -73,8 +73,8 @@ public class ChakraNaturePaper  extends Item
         return par1ItemStack;
     }
 
-    /** Adds the reward to the inventory, or drops it when nothing fits. */
-    private static void reward(EntityPlayer player, ItemStack stack)
+    /** Adds the reward to the inventory, or drops it when nothing fits; BloodlineAwakening uses it too. */
+    static void reward(EntityPlayer player, ItemStack stack)
     {
         if (!player.field_71071_by.func_70441_a(stack))
         {
