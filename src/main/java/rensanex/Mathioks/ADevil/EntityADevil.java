@@ -118,7 +118,7 @@ public class EntityADevil extends EntityLiving {
 	    // despawn on the server once the caster is gone or the down arrow is held
 	    if (!field_70170_p.field_72995_K && (
 	    	      jutsusha == null ||
-	    	      Keyboard.isKeyDown(208))){func_70106_y();}
+	    	      Keyboard.isKeyDown(Keyboard.KEY_DOWN))){func_70106_y();}
 	    // Position and yaw are taken from jutsusha after super, overriding any movement super
 	    // applied. The item is copied only when jutsusha holds one, so an empty hand keeps the
 	    // last item.

@@ -29,7 +29,7 @@ public class JutsuADevil extends EntityJutsuBase {
 	{
 		super.func_70071_h_();
 		// left arrow pushes nearby non-player entities away, right arrow spawns a knocking entity
-		if(Keyboard.isKeyDown(203)){
+		if(Keyboard.isKeyDown(Keyboard.KEY_LEFT)){
 			// Searches a cube reaching 15 blocks each way, then acts only on entities within 10
 			// blocks.
 			List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(field_70165_t - 15, field_70163_u - 15, field_70161_v - 15, field_70165_t + 15, field_70163_u + 15, field_70161_v + 15));
@@ -53,7 +53,7 @@ public class JutsuADevil extends EntityJutsuBase {
 			  }
 				}
 		}
-		else if(Keyboard.isKeyDown(205)&&counter<=800){
+		else if(Keyboard.isKeyDown(Keyboard.KEY_RIGHT)&&counter<=800){
 			EntityKnocking = new EntityKnocking(this.field_70170_p, jutsusha);
 			field_70170_p.func_72838_d(EntityKnocking);
 			counter+=200;

@@ -38,7 +38,7 @@ public abstract class EntityJutsuBaseRinnegan extends Entity {
 		super.func_70071_h_();
 		// This check runs only off the client, and so does the owner check below; the timeout and
 		// the effects are also applied only there.
-		if(Keyboard.isKeyDown(184) && !this.field_70170_p.field_72995_K){
+		if(Keyboard.isKeyDown(Keyboard.KEY_RMENU) && !this.field_70170_p.field_72995_K){
 			this.func_70106_y();
 		}
 		if (!field_70170_p.field_72995_K){

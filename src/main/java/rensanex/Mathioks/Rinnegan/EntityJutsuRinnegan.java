@@ -29,7 +29,7 @@ public class EntityJutsuRinnegan extends EntityJutsuBase {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 
-		if ((Keyboard.isKeyDown(72) && ChakraGUI.Chakra <=0.9)) {
+		if ((Keyboard.isKeyDown(Keyboard.KEY_NUMPAD8) && ChakraGUI.Chakra <=0.9)) {
 			// The box reaches 10 blocks on each axis, and the d<=10 test below then drops its
 			// corners. The box is built around this entity, not around jutsusha.
 			List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t - 10.0D, this.field_70163_u - 10.0D, this.field_70161_v - 10.0D, this.field_70165_t + 10.0D, this.field_70163_u + 10.0D, this.field_70161_v + 10.0D));
@@ -59,7 +59,7 @@ public class EntityJutsuRinnegan extends EntityJutsuBase {
 				counter += 150;
 				ChakraGUI.Chakra += 0.1;}
 			}}
-		else if (Keyboard.isKeyDown(73) && ChakraGUI.Chakra<=0.9) { List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t - 10.0D, this.field_70163_u - 10.0D, this.field_70161_v - 10.0D, this.field_70165_t + 10.0D, this.field_70163_u + 10.0D, this.field_70161_v + 10.0D));
+		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD9) && ChakraGUI.Chakra<=0.9) { List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t - 10.0D, this.field_70163_u - 10.0D, this.field_70161_v - 10.0D, this.field_70165_t + 10.0D, this.field_70163_u + 10.0D, this.field_70161_v + 10.0D));
 			for (int k2 = 0; k2 < list.size(); ++k2)
 			{
 				Entity entity = (Entity)list.get(k2);

@@ -116,7 +116,7 @@ public class EntitySusanoo3 extends EntityLiving {
 		if (!this.field_70170_p.field_72995_K) {
 			// Removal is decided only off the client. The following code still runs on both sides,
 			// and it keeps running after func_70106_y has been called.
-			if (this.jutsusha == null || Keyboard.isKeyDown(181)){
+			if (this.jutsusha == null || Keyboard.isKeyDown(Keyboard.KEY_DIVIDE)){
 				this.func_70106_y();
 			}
 		}

@@ -115,7 +115,7 @@ public class EntitySusanoo2 extends EntityLiving {
 		this.field_70137_T = this.field_70163_u;
 		this.field_70136_U = this.field_70161_v;
 		super.func_70071_h_();
-		if (!field_70170_p.field_72995_K && (jutsusha == null || Keyboard.isKeyDown(181))) {
+		if (!field_70170_p.field_72995_K && (jutsusha == null || Keyboard.isKeyDown(Keyboard.KEY_DIVIDE))) {
 			this.func_70106_y();
 		}
 		if (this.jutsusha != null){

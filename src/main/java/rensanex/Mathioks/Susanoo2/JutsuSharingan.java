@@ -32,7 +32,7 @@ public class JutsuSharingan extends EntityJutsuBase
 		super.func_70071_h_();
 		// Each accepted tick adds 60 to counter. Starting from 0, seven ticks reach 360, and then
 		// counter must decay below 301 before any further gain.
-		if (Keyboard.isKeyDown(73) && counter <= 300 && ChakraGUI.Chakra <= 0.95) {
+		if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD9) && counter <= 300 && ChakraGUI.Chakra <= 0.95) {
 			jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 100, 10));
 			jutsusha.func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 100, 10));
 			counter = counter + 60;

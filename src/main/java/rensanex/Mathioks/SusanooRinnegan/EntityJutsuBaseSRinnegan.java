@@ -48,7 +48,7 @@ public abstract class EntityJutsuBaseSRinnegan extends Entity
 
         // Checked every tick, before the jutsusha null check, so holding this fixed key code calls
         // func_70106_y even when jutsusha is set.
-        if (Keyboard.isKeyDown(184)&&!field_70170_p.field_72995_K) {
+        if (Keyboard.isKeyDown(Keyboard.KEY_RMENU)&&!field_70170_p.field_72995_K) {
             func_70106_y();
         }
         if (!field_70170_p.field_72995_K) {

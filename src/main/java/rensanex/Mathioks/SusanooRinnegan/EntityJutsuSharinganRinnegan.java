@@ -38,7 +38,7 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-    	if (Keyboard.isKeyDown(45)) {
+    	if (Keyboard.isKeyDown(Keyboard.KEY_X)) {
             // Pull: the box spans 10 blocks each way, so its corners lie about 17.3 blocks away.
             // The dist <= 10 check below trims the selection to a sphere. Players are never moved.
             List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t-10, this.field_70163_u-10, this.field_70161_v-10, this.field_70165_t+10, this.field_70163_u+10, this.field_70161_v+10));
@@ -61,7 +61,7 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
             }
         }
             }
-            }else if(Keyboard.isKeyDown(46)) {
+            }else if(Keyboard.isKeyDown(Keyboard.KEY_C)) {
                 // Push: same box, distance cut and player exclusion as the pull above, with the
                 // offset reversed so entities are thrown away from this entity. The 0.2 upward
                 // boost still applies.
@@ -85,7 +85,7 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
 
             }
             }
-            }else if(Keyboard.isKeyDown(205) && counter<=1000) {
+            }else if(Keyboard.isKeyDown(Keyboard.KEY_RIGHT) && counter<=1000) {
                      	// counter is one cooldown shared by both casts. This one may fire while
                      	// counter is at most 1000 and adds 30. After the per-tick decrement the
                      	// net gain is 29. Holding the key fires 35 times in a row (counter reaches
@@ -94,7 +94,7 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
                      	amaterasu= new EntityAmaterasu(this.field_70170_p,jutsusha);
                         this.field_70170_p.func_72838_d(this.amaterasu);
                         counter+=30;
-           }else if(Keyboard.isKeyDown(203) && counter<=800) {
+           }else if(Keyboard.isKeyDown(Keyboard.KEY_LEFT) && counter<=800) {
                 	// Needs counter at most 800 and adds 200, a net 199 per cast. From 0 it fires
                 	// at 0, 199, 398, 597 and 796, reaching 995. Then it waits about 195 ticks per
                 	// cast. The lower limit means a Tsukuyomi cast also blocks this branch's
@@ -102,7 +102,7 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
                 	Tsukuyomi= new EntityTsukuyomi(this.field_70170_p,jutsusha);
                    this.field_70170_p.func_72838_d(this.Tsukuyomi);
                    counter+=200;
-      }else if(Keyboard.isKeyDown(54) && counter1==0)
+      }else if(Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && counter1==0)
             {     
                 // counter1 gates only this cast: it fires only at exactly 0 and adds 600. Since
                 // counter1 drops by 1 per tick, including this one, the next cast is possible 600

@@ -54,7 +54,7 @@ public abstract class JinshuurikiEntity extends Entity
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        if (Keyboard.isKeyDown(24) && !this.field_70170_p.field_72995_K)
+        if (Keyboard.isKeyDown(Keyboard.KEY_O) && !this.field_70170_p.field_72995_K)
         {
             this.func_70106_y();
         }

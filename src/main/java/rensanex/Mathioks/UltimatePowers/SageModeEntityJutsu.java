@@ -51,7 +51,7 @@ public abstract class SageModeEntityJutsu extends Entity
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        if (Keyboard.isKeyDown(24) && !this.field_70170_p.field_72995_K)
+        if (Keyboard.isKeyDown(Keyboard.KEY_O) && !this.field_70170_p.field_72995_K)
         {
             this.func_70106_y();
         }
