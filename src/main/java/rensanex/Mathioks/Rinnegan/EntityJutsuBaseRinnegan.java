@@ -75,7 +75,7 @@ public abstract class EntityJutsuBaseRinnegan extends Entity {
 		if (field_70170_p.field_72995_K || !(jutsusha instanceof EntityPlayer)){
 			return false;
 		}
-		EntityPlayer okinawa = (EntityPlayer) jutsusha;
+		EntityPlayer okinawa = jutsusha;
 		// When this flag is set, the call succeeds without passing anything to func_82242_a.
 		if(okinawa.field_71075_bZ.field_75098_d){
 			return true;

@@ -136,7 +136,7 @@ public class EntitySusanoo2 extends EntityLiving {
 		// Two particles per tick, spread across the width and up the height. Horizontal speeds
 		// fall in -1..1 and vertical speed in -1..0.
 		for (int i = 0; i < 2; i ++){
-			this.field_70170_p.func_72869_a("portal", field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
+			this.field_70170_p.func_72869_a("portal", field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
 		}
 	}
     
