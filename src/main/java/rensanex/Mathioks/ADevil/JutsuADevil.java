@@ -18,11 +18,11 @@ public class JutsuADevil extends EntityJutsuBase {
 		super(par1World);
 	}
 	
-	public EntityADevil susanoo2;
+	public EntityADevil aDevil;
 	public JutsuADevil(World world, EntityPlayer entity2) {
 		super(world,entity2);
 	}
-	private EntityKnocking EntityKnocking;
+	private EntityKnocking knocking;
 	
 	@Override
 	public void func_70071_h_()
@@ -54,8 +54,8 @@ public class JutsuADevil extends EntityJutsuBase {
 				}
 		}
 		else if(Keyboard.isKeyDown(Keyboard.KEY_RIGHT)&&counter<=800){
-			EntityKnocking = new EntityKnocking(this.field_70170_p, jutsusha);
-			field_70170_p.func_72838_d(EntityKnocking);
+			knocking = new EntityKnocking(this.field_70170_p, jutsusha);
+			field_70170_p.func_72838_d(knocking);
 			counter+=200;
 		}
 		// The base class leaves its cooldown counters to the subclasses to count down.

@@ -75,15 +75,15 @@ public abstract class EntityJutsuBaseRinnegan extends Entity {
 		if (field_70170_p.field_72995_K || !(jutsusha instanceof EntityPlayer)){
 			return false;
 		}
-		EntityPlayer okinawa = jutsusha;
+		EntityPlayer player = jutsusha;
 		// When this flag is set, the call succeeds without passing anything to func_82242_a.
-		if(okinawa.field_71075_bZ.field_75098_d){
+		if(player.field_71075_bZ.field_75098_d){
 			return true;
 		}
 		// Example: with 5 levels, exp 3 passes -3 to func_82242_a and returns true. With exp 6
 		// nothing changes and the method returns false.
-		if (okinawa.field_71068_ca >= exp){
-			okinawa.func_82242_a(-exp);
+		if (player.field_71068_ca >= exp){
+			player.func_82242_a(-exp);
 			return true;
 		}else return false;
 	}

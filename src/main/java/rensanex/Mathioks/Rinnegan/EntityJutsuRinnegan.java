@@ -20,8 +20,8 @@ public class EntityJutsuRinnegan extends EntityJutsuBase {
 		super(par1World);
 	}
 
-	public EntityJutsuRinnegan(World par1World, EntityPlayer yondaime) {
-		super(par1World, yondaime);
+	public EntityJutsuRinnegan(World par1World, EntityPlayer caster) {
+		super(par1World, caster);
 
 	}
 	
@@ -33,9 +33,9 @@ public class EntityJutsuRinnegan extends EntityJutsuBase {
 			// The box reaches 10 blocks on each axis, and the d<=10 test below then drops its
 			// corners. The box is built around this entity, not around jutsusha.
 			List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t - 10.0D, this.field_70163_u - 10.0D, this.field_70161_v - 10.0D, this.field_70165_t + 10.0D, this.field_70163_u + 10.0D, this.field_70161_v + 10.0D));
-			for (int k2 = 0; k2 < list.size(); ++k2)
+			for (int i = 0; i < list.size(); ++i)
 			{
-				Entity entity = (Entity)list.get(k2);
+				Entity entity = (Entity)list.get(i);
 				if (!(entity instanceof EntityPlayer)){
 					double d = entity.func_70011_f(this.field_70165_t, this.field_70163_u, this.field_70161_v); 
 					
@@ -60,9 +60,9 @@ public class EntityJutsuRinnegan extends EntityJutsuBase {
 				ChakraGUI.Chakra += 0.1;}
 			}}
 		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD9) && ChakraGUI.Chakra<=0.9) { List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t - 10.0D, this.field_70163_u - 10.0D, this.field_70161_v - 10.0D, this.field_70165_t + 10.0D, this.field_70163_u + 10.0D, this.field_70161_v + 10.0D));
-			for (int k2 = 0; k2 < list.size(); ++k2)
+			for (int i = 0; i < list.size(); ++i)
 			{
-				Entity entity = (Entity)list.get(k2);
+				Entity entity = (Entity)list.get(i);
 				if (!(entity instanceof EntityPlayer)){
 					double d = entity.func_70011_f(this.field_70165_t, this.field_70163_u, this.field_70161_v); 
 					

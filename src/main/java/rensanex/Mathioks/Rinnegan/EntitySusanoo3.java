@@ -23,9 +23,9 @@ public class EntitySusanoo3 extends EntityLiving {
 		this.field_70158_ak = true;
 	}
 
-	public EntitySusanoo3(World world, EntityLivingBase yondaime) {
+	public EntitySusanoo3(World world, EntityLivingBase owner) {
 		super(world);
-		jutsusha = yondaime;
+		jutsusha = owner;
 		// With scale 4, func_70105_a receives 3.0 and 7.0. field_70129_M then becomes half of
 		// field_70131_O.
 		this.func_70105_a(3 * scale / 4, 7 * scale / 4);

@@ -33,7 +33,7 @@ public class EntityJutsuSharingan extends EntityJutsuBase {
 	private EntityAmaterasu amaterasu;
 	private Entity tsukuyomi;
 	public int[][] blockPos = new int[40][3]; // 40 blocks
-	private EntitySusanooStage0 susanoo5;
+	private EntitySusanooStage0 imperfectSusanoo;
 
 	public EntityJutsuSharingan(World par1World) {
 		super(par1World);
@@ -104,12 +104,12 @@ public class EntityJutsuSharingan extends EntityJutsuBase {
 
 			// Imperfect Susano'o shares counter3 and the 0.9 limit with the blade branch, so
 			// either one delays the other.
-			this.susanoo5 = new EntitySusanooStage0(this.field_70170_p, this.jutsusha);
+			this.imperfectSusanoo = new EntitySusanooStage0(this.field_70170_p, this.jutsusha);
 
-			this.susanoo5.func_70080_a(this.field_70165_t, this.field_70163_u + 6, this.field_70161_v,
+			this.imperfectSusanoo.func_70080_a(this.field_70165_t, this.field_70163_u + 6, this.field_70161_v,
 					this.jutsusha.field_70177_z, 0.0F);
 			if (!this.field_70170_p.field_72995_K) {
-				this.field_70170_p.func_72838_d(this.susanoo5);
+				this.field_70170_p.func_72838_d(this.imperfectSusanoo);
 				this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 140, 50));
 
 				jutsusha.func_146105_b(new ChatComponentText("Imperfect Susano'o!"));

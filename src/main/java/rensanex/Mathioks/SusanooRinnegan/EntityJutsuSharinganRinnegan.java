@@ -23,9 +23,9 @@ import org.lwjgl.input.Keyboard;
 public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
 {
     public EntityTestSRinnegan susanoo1;
-	private World entity;
+	private World world;
 	private EntityAmaterasu amaterasu;
-	private Entity Tsukuyomi;
+	private Entity tsukuyomi;
 	 public int[][] blockPos=new int[40][3];
 
     public EntityJutsuSharinganRinnegan(World world) { super(world); }
@@ -42,9 +42,9 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
             // Pull: the box spans 10 blocks each way, so its corners lie about 17.3 blocks away.
             // The dist <= 10 check below trims the selection to a sphere. Players are never moved.
             List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t-10, this.field_70163_u-10, this.field_70161_v-10, this.field_70165_t+10, this.field_70163_u+10, this.field_70161_v+10));
-            for(int lll = 0; lll < list.size(); ++lll)
+            for(int i = 0; i < list.size(); ++i)
             {
-              Entity entity = (Entity)list.get(lll);
+              Entity entity = (Entity)list.get(i);
               if((entity instanceof EntityPlayer) == false)
               {
             double dist = entity.func_70011_f(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -66,9 +66,9 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
                 // offset reversed so entities are thrown away from this entity. The 0.2 upward
                 // boost still applies.
                 List list = this.field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(this.field_70165_t-10, this.field_70163_u-10, this.field_70161_v-10, this.field_70165_t+10, this.field_70163_u+10, this.field_70161_v+10));
-                for(int lll = 0; lll < list.size(); ++lll)
+                for(int i = 0; i < list.size(); ++i)
                 {
-                  Entity entity = (Entity)list.get(lll);
+                  Entity entity = (Entity)list.get(i);
                   if((entity instanceof EntityPlayer) == false)
                   {
                 double dist = entity.func_70011_f(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -99,8 +99,8 @@ public class EntityJutsuSharinganRinnegan extends EntityJutsuBaseSRinnegan
                 	// at 0, 199, 398, 597 and 796, reaching 995. Then it waits about 195 ticks per
                 	// cast. The lower limit means a Tsukuyomi cast also blocks this branch's
                 	// Amaterasu sibling only above 1000.
-                	Tsukuyomi= new EntityTsukuyomi(this.field_70170_p,jutsusha);
-                   this.field_70170_p.func_72838_d(this.Tsukuyomi);
+                	tsukuyomi= new EntityTsukuyomi(this.field_70170_p,jutsusha);
+                   this.field_70170_p.func_72838_d(this.tsukuyomi);
                    counter+=200;
       }else if(Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && counter1==0)
             {     

@@ -18,7 +18,7 @@ public class ItemSharinganSRinnegan extends ItemEyeBase
             float hity, float hitz) {
          // Built on both sides, but placed in the world only when field_72995_K is false. The
          // method returns true either way.
-         EntityJutsuBaseSRinnegan sprinklerBaseEntity = new EntityJutsuSharinganRinnegan(world, player);
+         EntityJutsuBaseSRinnegan jutsu = new EntityJutsuSharinganRinnegan(world, player);
 
         // With a threshold of 0, any non-negative field_71068_ca passes. func_82242_a(0) and
         // func_77972_a(0, player) below take nothing.
@@ -26,8 +26,8 @@ public class ItemSharinganSRinnegan extends ItemEyeBase
         {        
             if (!world.field_72995_K)
             {
-                sprinklerBaseEntity.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
-                world.func_72838_d(sprinklerBaseEntity);
+                jutsu.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, 0.0F, 0.0F);
+                world.func_72838_d(jutsu);
             }
         }
         if (!player.field_71075_bZ.field_75098_d)
