@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 /**
- * The Susano'o model, whose geometry stands in ModelTest.
+ * The Susano'o model, drawn with ModelTest's geometry.
  */
 @SideOnly(Side.CLIENT)
 public class ModelSusanoo2 extends ModelTest
