@@ -46,7 +46,7 @@ public abstract class EntityJutsuBaseSRinnegan extends Entity
     public void func_70071_h_() {
         super.func_70071_h_();
 
-        // Checked every tick, before the jutsusha null check, so holding this fixed key code calls
+        // Checked every tick, before the jutsusha null check, so holding right Alt calls
         // func_70106_y even when jutsusha is set.
         if (Keyboard.isKeyDown(Keyboard.KEY_RMENU)&&!field_70170_p.field_72995_K) {
             func_70106_y();

@@ -127,7 +127,7 @@ public class EntityTestSRinnegan extends EntityLiving
         super.func_70071_h_();
 
         // func_70106_y runs only when field_72995_K is false, and only if jutsusha is null or the
-        // fixed key code is held. The following block still runs on the same tick.
+        // down arrow is held. The following block still runs on the same tick.
         if (!this.field_70170_p.field_72995_K && (this.jutsusha == null || Keyboard.isKeyDown(Keyboard.KEY_DOWN)))
         {
         	func_70106_y();
