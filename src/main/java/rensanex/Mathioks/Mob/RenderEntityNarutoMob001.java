@@ -22,7 +22,7 @@ public class RenderEntityNarutoMob001 extends RenderLiving
         super(model, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityNarutoMob001 satsuma)
+    protected ResourceLocation getEntityTexture(EntityNarutoMob001 entity)
     {
         return mobTextures;
     }

@@ -19,7 +19,7 @@ public class RenderEntityNarutoMob06  extends RenderLiving
         super(model, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityNarutoMob06 satsuma)
+    protected ResourceLocation getEntityTexture(EntityNarutoMob06 entity)
     {
         return mobTextures;
     }

@@ -19,7 +19,7 @@ public class RenderEntityRPMob92  extends RenderLiving
         super(model, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityRPMob92 satsuma)
+    protected ResourceLocation getEntityTexture(EntityRPMob92 entity)
     {
         return mobTextures;
     }

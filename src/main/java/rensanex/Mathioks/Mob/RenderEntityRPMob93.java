@@ -19,7 +19,7 @@ public class RenderEntityRPMob93  extends RenderLiving
         super(model, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityRPMob93 satsuma)
+    protected ResourceLocation getEntityTexture(EntityRPMob93 entity)
     {
         return mobTextures;
     }

@@ -19,7 +19,7 @@ public class RenderEntityRPMob96 extends RenderLiving
         super(model, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityRPMob96 yonko)
+    protected ResourceLocation getEntityTexture(EntityRPMob96 entity)
     {
         return mobTextures;
     }

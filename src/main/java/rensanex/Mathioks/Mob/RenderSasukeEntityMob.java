@@ -19,7 +19,7 @@ public class RenderSasukeEntityMob extends RenderLiving
         super(model, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(SasukeEntityMob satsuma)
+    protected ResourceLocation getEntityTexture(SasukeEntityMob entity)
     {
         return mobTextures;
     }
