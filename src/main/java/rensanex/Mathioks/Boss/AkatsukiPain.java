@@ -93,23 +93,23 @@ public class AkatsukiPain extends EntityMob implements IBossDisplayData
 	    			// 840,000,000 fits in an int, and the amount is only added at zero, so it
 	    			// cannot overflow.
 	    			if(spawnedCounter == 0){
-	    		      SixPathsOfPain1 entityRocs1 = new SixPathsOfPain1(field_70170_p);
-	                  SixPathsOfPain2 entityRocs2 = new SixPathsOfPain2(field_70170_p);
-	                  SixPathsOfPain3 entityRocs3 = new SixPathsOfPain3(field_70170_p);
-	                  SixPathsOfPain4 entityRocs4 = new SixPathsOfPain4(field_70170_p);
-	                  SixPathsOfPain5 entityRocs5 = new SixPathsOfPain5(field_70170_p);
+	    		      SixPathsOfPain1 path1 = new SixPathsOfPain1(field_70170_p);
+	                  SixPathsOfPain2 path2 = new SixPathsOfPain2(field_70170_p);
+	                  SixPathsOfPain3 path3 = new SixPathsOfPain3(field_70170_p);
+	                  SixPathsOfPain4 path4 = new SixPathsOfPain4(field_70170_p);
+	                  SixPathsOfPain5 path5 = new SixPathsOfPain5(field_70170_p);
 	                  // Each mob spawns two blocks up, at x+3, x+1, x−3, z+3 and z−1 from this
 	                  // boss.
-	                  entityRocs1.func_70107_b(this.field_70165_t+3, this.field_70163_u+2, this.field_70161_v);
-	                  field_70170_p.func_72838_d(entityRocs1);
-	                  entityRocs2.func_70107_b(this.field_70165_t+1, this.field_70163_u+2, this.field_70161_v);
-	                  field_70170_p.func_72838_d(entityRocs2);
-	                  entityRocs3.func_70107_b(this.field_70165_t-3, this.field_70163_u+2, this.field_70161_v);
-	                  field_70170_p.func_72838_d(entityRocs3);
-	                  entityRocs4.func_70107_b(this.field_70165_t, this.field_70163_u+2, this.field_70161_v+3);
-	                  field_70170_p.func_72838_d(entityRocs4);
-	                  entityRocs5.func_70107_b(this.field_70165_t, this.field_70163_u+2, this.field_70161_v-1);
-	                  field_70170_p.func_72838_d(entityRocs5);
+	                  path1.func_70107_b(this.field_70165_t+3, this.field_70163_u+2, this.field_70161_v);
+	                  field_70170_p.func_72838_d(path1);
+	                  path2.func_70107_b(this.field_70165_t+1, this.field_70163_u+2, this.field_70161_v);
+	                  field_70170_p.func_72838_d(path2);
+	                  path3.func_70107_b(this.field_70165_t-3, this.field_70163_u+2, this.field_70161_v);
+	                  field_70170_p.func_72838_d(path3);
+	                  path4.func_70107_b(this.field_70165_t, this.field_70163_u+2, this.field_70161_v+3);
+	                  field_70170_p.func_72838_d(path4);
+	                  path5.func_70107_b(this.field_70165_t, this.field_70163_u+2, this.field_70161_v-1);
+	                  field_70170_p.func_72838_d(path5);
 	                // a huge cooldown, so the paths are summoned only once in practice
 	                spawnedCounter += 240*3500000;
 	    			}

@@ -88,15 +88,15 @@ public class AkatsukiZetsu extends EntityMob implements IBossDisplayData
 	    		      // Reached only when both earlier rolls miss: 0.99 × 0.99 / 480 ≈ 0.2% of
 	    		      // ticks, about once every 490. All three spawn at this boss's exact spot. No
 	    		      // counter guards this branch, so every hit adds three more.
-	    		      AkatsukiZetsuWhite entityRocs1 = new AkatsukiZetsuWhite(field_70170_p);
-	    		      AkatsukiZetsuWhite entityRocs2 = new AkatsukiZetsuWhite(field_70170_p);
-	    		      AkatsukiZetsuWhite entityRocs3 = new AkatsukiZetsuWhite(field_70170_p);
-	                  entityRocs1.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	                  field_70170_p.func_72838_d(entityRocs1);
-	                  entityRocs2.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	                  field_70170_p.func_72838_d(entityRocs2);
-	                  entityRocs3.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	                  field_70170_p.func_72838_d(entityRocs3);	
+	    		      AkatsukiZetsuWhite whiteZetsu1 = new AkatsukiZetsuWhite(field_70170_p);
+	    		      AkatsukiZetsuWhite whiteZetsu2 = new AkatsukiZetsuWhite(field_70170_p);
+	    		      AkatsukiZetsuWhite whiteZetsu3 = new AkatsukiZetsuWhite(field_70170_p);
+	                  whiteZetsu1.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	                  field_70170_p.func_72838_d(whiteZetsu1);
+	                  whiteZetsu2.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	                  field_70170_p.func_72838_d(whiteZetsu2);
+	                  whiteZetsu3.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+	                  field_70170_p.func_72838_d(whiteZetsu3);	
 	    }
     }
     
