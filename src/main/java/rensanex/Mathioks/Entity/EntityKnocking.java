@@ -28,12 +28,12 @@ public class EntityKnocking extends EntityThrowable {
 		if (par1.field_72308_g != null && thrower != null)
 		{
 			Entity entity = par1.field_72308_g;
-			double d = entity.func_70011_f(thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v);
-			if (d > 0)
+			double distance = entity.func_70011_f(thrower.field_70165_t, thrower.field_70163_u, thrower.field_70161_v);
+			if (distance > 0)
 			{
-				entity.field_70159_w += (entity.field_70165_t - thrower.field_70165_t) * 0.75D / d;
-				entity.field_70181_x += (entity.field_70163_u - thrower.field_70163_u) * 0.75D / d + 0.2D;
-				entity.field_70179_y += (entity.field_70161_v - thrower.field_70161_v) * 0.75D / d;
+				entity.field_70159_w += (entity.field_70165_t - thrower.field_70165_t) * 0.75D / distance;
+				entity.field_70181_x += (entity.field_70163_u - thrower.field_70163_u) * 0.75D / distance + 0.2D;
+				entity.field_70179_y += (entity.field_70161_v - thrower.field_70161_v) * 0.75D / distance;
 			}
 		}
 		if (!field_70170_p.field_72995_K)
