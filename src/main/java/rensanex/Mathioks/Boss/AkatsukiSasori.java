@@ -107,7 +107,6 @@ public class AkatsukiSasori extends EntityMob implements IBossDisplayData
     }
 
     public int func_70627_aG(){
-        // Written as the literal 2240 rather than as a product.
         return 2240;
     }
 
