@@ -9,7 +9,7 @@ public class ItemDiamondMinecart extends Item
 {
     public ItemDiamondMinecart()
     {
-        // One per stack, as the like items.
+        // One per stack, as the game's minecarts.
         this.field_77777_bU = 1;
     }
 }
