@@ -11,7 +11,7 @@ import net.minecraftforge.common.ISpecialArmor;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 45 and 46: the plain armour sets, the power armour sets and their power items. */
+/** The plain armour sets, the power armour sets and their power items. */
 class ArmourTest extends ModTestBase {
 
     private void wearSet(String set) {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 
-/** Jobs 6 to 8: the chakra gauge on the HUD, its save and load, the Chakra Restore scroll. */
+/** The chakra gauge on the HUD, its save and load, the Chakra Restore scroll. */
 class ChakraTest extends ModTestBase {
 
     @Test

@@ -34,7 +34,7 @@ import rensanex.Mathioks.item.EntityKuramaGenjutsu2;
 import rensanex.Mathioks.item.EntitySmokeGun;
 import standin.Host;
 
-/** Jobs 22 to 27: Eight Gates, Iburi, Kaguya, Kurama, Steel and Wood, and the rules they rest on. */
+/** Eight Gates, Iburi, Kaguya, Kurama, Steel and Wood, and the rules they rest on. */
 class ClanJutsuTest extends ModTestBase {
     static final Potion RES = Potion.field_76429_m, JUMP = Potion.field_76430_j, SPEED = Potion.field_76424_c,
             STR = Potion.field_76420_g, SLOW = Potion.field_76421_d, HARM = Potion.field_76433_i, REGEN = Potion.field_76428_l,
@@ -95,7 +95,6 @@ class ClanJutsuTest extends ModTestBase {
         return true;
     }
 
-    // Job 22
     @Test
     void eightGatesOpenTheFirstGateCloseAllAndGoDrunkenFist() {
         cast("EightGatesItem");
@@ -113,7 +112,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(1, chats("You Entered Drunken-Fist Mode...!"));
     }
 
-    // Job 22: the gate cooldowns, the Gate of Death and its later toll
+    // The gate cooldowns, the Gate of Death and its later toll
     @Test
     void eachGateWaitsForThePreviousOnesCooldownUpToTheGateOfDeath() {
         cast("EightGatesItem");
@@ -138,7 +137,6 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(45, amplifier(HARM));
     }
 
-    // Job 23
     @Test
     void iburiSmokeFormComesAndGoesAndHardeningShieldsForAWhile() {
         cast("IburiClanItem");
@@ -154,7 +152,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(100, duration(RES));
     }
 
-    // Job 23: the smoke fist and smoke gun need the smoke form and share a 200-tick cooldown
+    // The smoke fist and smoke gun need the smoke form and share a 200-tick cooldown
     @Test
     void iburiFistAndGunNeedTheSmokeFormAndShareOneCooldown() {
         cast("IburiClanItem");
@@ -171,7 +169,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(1, entities(EntitySmokeGun.class).size());
     }
 
-    // Job 24: the bone wall, ten columns from a full gauge
+    // The bone wall, ten columns from a full gauge
     @Test
     void kaguyaBoneWallRisesAColumnATickUntilTheChakraLimit() {
         cast("KaguyaClanItem");
@@ -184,7 +182,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(1.0F, ChakraGUI.Chakra, 0.001F);
     }
 
-    // Job 24: bone swords, bone prison and spear bones
+    // Bone swords, bone prison and spear bones
     @Test
     void kaguyaHandsOverBoneSwordsAndThrowsPrisonAndSpearBones() {
         cast("KaguyaClanItem");
@@ -209,7 +207,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(0, entities(EntityKaguyaBonePrison.class).size() + entities(EntityKaguyaSpearBones.class).size());
     }
 
-    // Job 24: counter1 spaces the swords, counter2 the shouts, and a throw holds off the wall
+    // counter1 spaces the swords, counter2 the shouts, and a throw holds off the wall
     @Test
     void kaguyaCountersSpaceTheSwordsAndShoutsAndAThrowHoldsOffTheWall() {
         cast("KaguyaClanItem");
@@ -226,7 +224,7 @@ class ClanJutsuTest extends ModTestBase {
         assertTrue(wall(Blockss.blockBoneLowest, -7, -7));
     }
 
-    // Job 25: Cave of a Million Bats and the illusion wolves
+    // Cave of a Million Bats and the illusion wolves
     @Test
     void kuramaBatsStrikeTheTargetAndTheWolvesComeTamedToTheCaster() {
         cast("KuramaClanItem");
@@ -266,7 +264,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(0.3F, ChakraGUI.Chakra, 0.005F);
     }
 
-    // Job 25: one 100-tick cooldown for the three, their chakra limits, the bats' 21 updates
+    // One 100-tick cooldown for the three, their chakra limits, the bats' 21 updates
     @Test
     void kuramaTechniquesShareOneCooldownAndKeepTheirChakraLimits() {
         cast("KuramaClanItem");
@@ -294,7 +292,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(1, entities(EntityKuramaGenjutsu1.class).size());
     }
 
-    // Job 26: Impervious Armor on and off
+    // Impervious Armor on and off
     @Test
     void steelArmourWeighsDownUntilDeactivated() {
         cast("SteelReleaseItem");
@@ -314,7 +312,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(Arrays.asList(2, 1, 2), amps(RES, JUMP, STR));
     }
 
-    // Job 26: IronClad's 40-tick cooldown and the Black-Steel Punch's chakra limit
+    // IronClad's 40-tick cooldown and the Black-Steel Punch's chakra limit
     @Test
     void steelIronCladCoolsDownBeforeThePunchWhichNeedsMostOfTheGauge() {
         cast("SteelReleaseItem");
@@ -334,7 +332,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(1, chats("Steel Release: Black-Steel Punch!!"));
     }
 
-    // Job 27: Tree Bind plants a grown tree where the ground has air above
+    // Tree Bind plants a grown tree where the ground has air above
     @Test
     void woodTreeBindGrowsTreesOnTheGroundAround() {
         cast("ItemWoodStyle");
@@ -350,7 +348,7 @@ class ClanJutsuTest extends ModTestBase {
         }
     }
 
-    // Job 27: World of Trees Wall
+    // World of Trees Wall
     @Test
     void woodWallRisesSixteenColumnsOfLogs() {
         cast("ItemWoodStyle");
@@ -361,7 +359,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(0.32F, ChakraGUI.Chakra, 0.001F);
     }
 
-    // Job 27: Nativity of a World of Trees seeds 40 heads once, then walks them laying logs
+    // Nativity of a World of Trees seeds 40 heads once, then walks them laying logs
     @Test
     void woodNativitySeedsOnceThenTheTreesWindAway() {
         cast("ItemWoodStyle");
@@ -379,7 +377,7 @@ class ClanJutsuTest extends ModTestBase {
         assertTrue(above > 0);
     }
 
-    // Job 27: Tree Bind's counter2 holds off the wall for 50 ticks; the wall's chakra limit
+    // Tree Bind's counter2 holds off the wall for 50 ticks; the wall's chakra limit
     @Test
     void woodTreeBindHoldsOffTheWallAndTheWallKeepsItsChakraLimit() {
         cast("ItemWoodStyle");
@@ -396,7 +394,7 @@ class ClanJutsuTest extends ModTestBase {
 
     private static final String[] CLAN_ITEMS = {"EightGatesItem", "KaguyaClanItem", "KuramaClanItem", "SteelReleaseItem", "ItemWoodStyle", "IburiClanItem"};
 
-    // Rule (job 12): the jutsu entity follows its caster; right-Alt dismisses all but Iburi's, which O does
+    // Rule: the jutsu entity follows its caster; right-Alt dismisses all but Iburi's, which O does
     @Test
     void rightAltDismissesTheClanJutsuAndOTheSmokeOne() {
         for (String item : CLAN_ITEMS) {
@@ -415,7 +413,7 @@ class ClanJutsuTest extends ModTestBase {
         assertEquals(1, world.field_72996_f.size());
     }
 
-    // Rule (job 12): the jutsu entity lives 9600 ticks, and goes at once without a caster
+    // Rule: the jutsu entity lives 9600 ticks, and goes at once without a caster
     @Test
     void clanJutsuEndAfter9600TicksOrWithoutACaster() {
         for (String item : CLAN_ITEMS) {

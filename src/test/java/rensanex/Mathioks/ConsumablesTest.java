@@ -16,7 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 9 to 11: the drinks, the Chakra Nature Paper and the Bloodline Awakening. */
+/** The drinks, the Chakra Nature Paper and the Bloodline Awakening. */
 class ConsumablesTest extends ModTestBase {
 
     /** A world roll that always comes out as the given number. */
@@ -75,7 +75,7 @@ class ConsumablesTest extends ModTestBase {
         assertTrue(said("You Unleashed Your Earth-Style Element Jutsu!!"));
     }
 
-    // Rule (jobs 10 and 11): a reward that finds no room in the inventory is dropped, not lost
+    // Rule: a reward that finds no room in the inventory is dropped, not lost
     @Test
     void rewardIsDroppedWhenTheInventoryIsFull() {
         rollAlways(90);

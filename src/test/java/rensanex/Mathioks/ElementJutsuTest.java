@@ -28,7 +28,7 @@ import rensanex.Mathioks.BaseElements.WindReleaseJutsu;
 import rensanex.Mathioks.Entity.EntityEarthSpear;
 import standin.Host;
 
-/** Jobs 12 to 17: the jutsu activation core and the Fire, Earth, Water, Wind and Lightning Releases. */
+/** The jutsu activation core and the Fire, Earth, Water, Wind and Lightning Releases. */
 class ElementJutsuTest extends ModTestBase {
     private static final Potion REGEN = Potion.field_76428_l, SPEED = Potion.field_76424_c, JUMP = Potion.field_76430_j,
             RESISTANCE = Potion.field_76429_m, STRENGTH = Potion.field_76420_g;

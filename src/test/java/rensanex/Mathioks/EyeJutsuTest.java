@@ -28,7 +28,7 @@ import rensanex.Mathioks.SusanooRinnegan.EntityJutsuBaseSRinnegan;
 import rensanex.Mathioks.SusanooRinnegan.EntityTestSRinnegan;
 import standin.Host;
 
-/** Jobs 28 to 32 and 34: the eye techniques and the Susano'o avatars. */
+/** The eye techniques and the Susano'o avatars. */
 class EyeJutsuTest extends ModTestBase {
 
     private EntityBat bat(double x, double y, double z) {

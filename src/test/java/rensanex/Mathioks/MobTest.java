@@ -28,7 +28,7 @@ import rensanex.Mathioks.Jutsu.EntityKageBunshin;
 import rensanex.Mathioks.Jutsu.PuppetCrow1Entity;
 import standin.Host;
 
-/** Jobs 35 to 37 and 47 to 50: the summons, the Bunshin clone, the bosses and the other mobs. */
+/** The summons, the Bunshin clone, the bosses and the other mobs. */
 class MobTest extends ModTestBase {
 
     /** Replaces the boss's own Random: nextInt gives the queued rolls, then misses; nextFloat 0.75. */

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import rensanex.Mathioks.proxys.ClientProxy;
 import standin.Host;
 
-/** Jobs 1 to 5: the mod's start, its items, creative tabs, recipes, entities and renderers. */
+/** The mod's start, its items, creative tabs, recipes, entities and renderers. */
 class StartTest extends ModTestBase {
 
     @Test
@@ -32,7 +32,7 @@ class StartTest extends ModTestBase {
         assertSame(Host.mod, RensaNex.modInstance);
         assertEquals("AM", RensaNex.meta.modId);
         assertTrue(RensaNex.proxy instanceof ClientProxy);
-        // 148 items in preInit, the PuppetCrow1Summon they left out, and Kubikiribocho in init.
+        // 149 items in preInit, PuppetCrow1Summon among them, and Kubikiribocho in init.
         int mod = 0;
         for (Item item : GameRegistry.names.keySet()) {
             if (item.getClass().getName().startsWith("rensanex") || item instanceof ItemFood) {

@@ -22,7 +22,7 @@ import rensanex.Mathioks.UltimatePowers.SageModeJutsu;
 import standin.Host;
 
 /**
- * Jobs 18 to 21 and 33: the buff-only styles, Blaze Release, the NUMPAD3 block-wall styles,
+ * The buff-only styles, Blaze Release, the NUMPAD3 block-wall styles,
  * Explosion Release, the Jinshuuriki and Sage Mode items; their dismiss key O and lifetimes.
  */
 class StyleJutsuTest extends ModTestBase {

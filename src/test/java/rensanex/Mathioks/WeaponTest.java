@@ -13,7 +13,7 @@ import rensanex.Mathioks.Entity.EntityTsukuyomi;
 import rensanex.Mathioks.item.EntitySmokeGun;
 import standin.Host;
 
-/** Jobs 38 to 44: the eye items, the swords, the smoke gun projectile and the Kubikiribocho. */
+/** The eye items, the swords, the smoke gun projectile and the Kubikiribocho. */
 class WeaponTest extends ModTestBase {
 
     private EntityLivingBase mob(String name, double z) {
