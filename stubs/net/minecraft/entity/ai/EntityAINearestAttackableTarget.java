@@ -34,8 +34,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
         found = null;
         AxisAlignedBB box = AxisAlignedBB.func_72330_a(field_75299_d.field_70165_t - range, field_75299_d.field_70163_u - 4, field_75299_d.field_70161_v - range,
                 field_75299_d.field_70165_t + range, field_75299_d.field_70163_u + 4, field_75299_d.field_70161_v + range);
-        for (Object o : field_75299_d.field_70170_p.func_72839_b(field_75299_d, box)) {
-            Entity e = (Entity) o;
+        for (Entity e : field_75299_d.field_70170_p.func_72839_b(field_75299_d, box)) {
             if (targetClass.isInstance(e) && e instanceof EntityLivingBase && func_75296_a((EntityLivingBase) e)
                     && (selector == null || selector.func_82704_a(e)) && e.func_70032_d(field_75299_d) <= range
                     && (found == null || e.func_70032_d(field_75299_d) < found.func_70032_d(field_75299_d))) {

@@ -26,8 +26,7 @@ public class EntityAIWatchClosest extends EntityAIBase {
         closest = null;
         AxisAlignedBB box = AxisAlignedBB.func_72330_a(watcher.field_70165_t - distance, watcher.field_70163_u - 3, watcher.field_70161_v - distance,
                 watcher.field_70165_t + distance, watcher.field_70163_u + 3, watcher.field_70161_v + distance);
-        for (Object o : watcher.field_70170_p.func_72839_b(watcher, box)) {
-            Entity e = (Entity) o;
+        for (Entity e : watcher.field_70170_p.func_72839_b(watcher, box)) {
             if (watchedClass.isInstance(e) && (closest == null || e.func_70032_d(watcher) < closest.func_70032_d(watcher))) {
                 closest = e;
             }
