@@ -41,7 +41,8 @@ public class Potion {
 
     /** Whether the effect acts on this tick of its duration, as vanilla times it. */
     public boolean func_76397_a(int duration, int amplifier) {
-        int every = field_76415_H == 10 ? 50 : field_76415_H == 19 ? 25 : field_76415_H == 20 ? 40 : field_76415_H == 17 ? 1 : 0;
+        int every = field_76415_H == field_76428_l.field_76415_H ? 50 : field_76415_H == field_76436_u.field_76415_H ? 25
+                : field_76415_H == field_82731_v.field_76415_H ? 40 : field_76415_H == field_76438_s.field_76415_H ? 1 : 0;
         if (every == 0) {
             return false;
         }
