@@ -46,7 +46,7 @@ public class Potion {
         if (every == 0) {
             return false;
         }
-        int k = every >> amplifier;
-        return k <= 0 || duration % k == 0;
+        int interval = every >> amplifier;
+        return interval <= 0 || duration % interval == 0;
     }
 }
