@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 public class ChakraGUI {
 	  public Minecraft mc;
 	  /**
-	   * Fill level, kept within 0..1 by the clamps in renderFavorMeter; the empty overlay is drawn
+	   * Fill level, kept within 0..1 by the clamps in renderChakraMeter; the empty overlay is drawn
 	   * 16 * Chakra tall.
 	   */
 	  public static float Chakra=(float) 0.0;
@@ -25,10 +25,10 @@ public class ChakraGUI {
 	   * At 0 the full texture shows; any value from 1 counts up by one per HUD frame and goes
 	   * back to 0 once it passes 50000.
 	   */
-	  public static int isSalty=0;
-	  public static final ResourceLocation thirst_Empty = new ResourceLocation("tm", "textures/GUI/chakra_empty.png"); 
-	  public static final ResourceLocation thirst_Full = new ResourceLocation("tm", "textures/GUI/chakra_full.png"); 
-	  public static final ResourceLocation thirst_Full_Salty = new ResourceLocation("tm", "textures/GUI/chakra_bind.png"); 
+	  public static int bindTimer=0;
+	  public static final ResourceLocation chakraEmpty = new ResourceLocation("tm", "textures/GUI/chakra_empty.png"); 
+	  public static final ResourceLocation chakraFull = new ResourceLocation("tm", "textures/GUI/chakra_full.png"); 
+	  public static final ResourceLocation chakraBind = new ResourceLocation("tm", "textures/GUI/chakra_bind.png"); 
 	  public static final ResourceLocation pixel = new ResourceLocation("tm", "textures/GUI/PIXEL.png"); 
 	  
 	  public ChakraGUI(Minecraft mc)
@@ -37,9 +37,9 @@ public class ChakraGUI {
 	  }
 
 	  @GUIRenderer
-	  public static void renderFarquad(float x, float y, float width, float height)
+	  public static void renderIconQuad(float x, float y, float width, float height)
 	  {
-	    float u = height/16F;
+	    float v = height/16F;
 	    GL11.glColor4f(1F,1F,1F, 1F);
 	    GL11.glDisable(GL11.GL_LIGHTING);
 	    GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -47,8 +47,8 @@ public class ChakraGUI {
 	    Tessellator tessLater = Tessellator.field_78398_a;
 	    tessLater.func_78382_b();
 	    tessLater.func_78374_a(x, y, 0.0, 0.0, 0.0);
-	    tessLater.func_78374_a(x, y + height, 0.0, 0.0, u);
-	    tessLater.func_78374_a(x + width, y + height, 0.0, 1.0, u);
+	    tessLater.func_78374_a(x, y + height, 0.0, 0.0, v);
+	    tessLater.func_78374_a(x + width, y + height, 0.0, 1.0, v);
 	    tessLater.func_78374_a(x + width, y, 0.0, 1.0, 0.0);
 	    tessLater.func_78381_a();
 	  }
@@ -57,7 +57,7 @@ public class ChakraGUI {
 	   * Always maps the full texture stretched to the given size; the colour stays as the caller
 	   * set it.
 	   */
-	  public static void renderShrek(float x, float y, float width, float height)
+	  public static void renderStretchedQuad(float x, float y, float width, float height)
 	  {
 	    GL11.glDisable(GL11.GL_LIGHTING);
 	    GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -72,7 +72,7 @@ public class ChakraGUI {
 	  }
 
 	  @SubscribeEvent
-	  public void renderFavorMeter(RenderGameOverlayEvent.Pre event)
+	  public void renderChakraMeter(RenderGameOverlayEvent.Pre event)
 	  {
 		  // Drawn once a frame, with the whole HUD; the drain runs before the clamps below.
 		  if (event.type != RenderGameOverlayEvent.ElementType.ALL) return;
@@ -85,20 +85,20 @@ public class ChakraGUI {
 		  // The 15-wide icon sits at half the scaled width minus 8, and 52 above the bottom.
 		  int posX = res.func_78326_a() / 2 - 8;
 		  int posY = res.func_78328_b() - 52;
-		  if(isSalty==0){
-		  mc.field_71446_o.func_110577_a(thirst_Full);
-		  renderFarquad(posX, posY, 15, 16);
+		  if(bindTimer==0){
+		  mc.field_71446_o.func_110577_a(chakraFull);
+		  renderIconQuad(posX, posY, 15, 16);
 		  }
-		  if(isSalty>=1){
-			  isSalty++;
-			  mc.field_71446_o.func_110577_a(thirst_Full_Salty);
-			  renderFarquad(posX, posY, 15, 16);
-			  if(isSalty>50000)isSalty=0;
+		  if(bindTimer>=1){
+			  bindTimer++;
+			  mc.field_71446_o.func_110577_a(chakraBind);
+			  renderIconQuad(posX, posY, 15, 16);
+			  if(bindTimer>50000)bindTimer=0;
 		  }
 		  // The empty texture is drawn over the full one at 16 * Chakra tall, e.g. Chakra 0.25
 		  // gives a 4-tall strip showing the top quarter.
-		  mc.field_71446_o.func_110577_a(thirst_Empty);
-		  renderFarquad(posX, posY, 15, 16*Chakra);
+		  mc.field_71446_o.func_110577_a(chakraEmpty);
+		  renderIconQuad(posX, posY, 15, 16*Chakra);
 		  GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 
 		  GL11.glEnable(GL11.GL_DEPTH_TEST);
@@ -116,17 +116,17 @@ public class ChakraGUI {
 			    float f1 = (MathHelper.func_76134_b((float)Minecraft.func_71410_x().field_71439_g.field_70173_aa / 20.0F) + 1.0F) / 2.0F / 5F;
 			    GL11.glColor4f(0.0F, 0.0F, 0.0F, f1);
 			    mc.field_71446_o.func_110577_a(pixel);
-				renderShrek(0, 0, res.func_78326_a(), res.func_78328_b());
+				renderStretchedQuad(0, 0, res.func_78326_a(), res.func_78328_b());
 				GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 				GL11.glPopMatrix();
 		  }
-		  if(isSalty>=1)
+		  if(bindTimer>=1)
 		  {
 			  GL11.glPushMatrix();
 			    GL11.glColor4f(0.0F, 0.0F, 0.0F, 0.1F);
 			    mc.field_71446_o.func_110577_a(pixel);
 				// Integer division gives a 63 by 15 box at the top-left corner.
-				renderShrek(0, 0, 252/4, 60/4);
+				renderStretchedQuad(0, 0, 252/4, 60/4);
 				GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 				GL11.glPopMatrix();
 		  }

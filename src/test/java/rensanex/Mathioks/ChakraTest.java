@@ -39,10 +39,10 @@ class ChakraTest extends ModTestBase {
         Host.render();
         assertEquals(1.0F, ChakraGUI.Chakra);
         assertTrue(Host.lines.stream().anyMatch(l -> l.startsWith("hud, textures [tm:textures/GUI/chakra_full.png, tm:textures/GUI/chakra_empty.png, tm:textures/GUI/PIXEL.png,")));
-        ChakraGUI.isSalty = 1;
+        ChakraGUI.bindTimer = 1;
         Host.render();
         assertTrue(Host.lines.stream().anyMatch(l -> l.startsWith("hud, textures [tm:textures/GUI/chakra_bind.png,")));
-        assertEquals(2, ChakraGUI.isSalty);
+        assertEquals(2, ChakraGUI.bindTimer);
     }
 
     @Test

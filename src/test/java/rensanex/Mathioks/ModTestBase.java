@@ -29,7 +29,7 @@ public abstract class ModTestBase {
         player = Host.player;
         world.field_73012_v.setSeed(7L);
         ChakraGUI.Chakra = 0.0F;
-        ChakraGUI.isSalty = 0;
+        ChakraGUI.bindTimer = 0;
     }
 
     /** Holds the item and right-clicks the ground under the player with it. */
