@@ -470,7 +470,7 @@ public class RensaNex {
         this.ItemSharinganSRinnegan = new ItemSharinganSRinnegan().func_77655_b("ItemSharinganSRinnegan").func_111206_d("tm:SharinganMath").func_77637_a(tabWIP);
         // Armor constructors take the material, a render index and a slot: 0 helmet, 1 chestplate,
         // 2 leggings, 3 boots. The render index 5 used by every set must stay equal to the index
-        // that the addNewArmourRendererPrefix("5") call at the top of this method hands out. With
+        // that the addNewArmourRendererPrefix("5") call in ClientProxy.preInit hands out. With
         // the five built-in prefixes at 0 to 4, the first added one gets 5. That call's return
         // value is not kept, so the number is repeated by hand here.
         this.helmetTest = new ArmorTest(enumArmorMaterialTest, 5, 0).func_77655_b("helmetTest").func_77637_a(tabArmor);

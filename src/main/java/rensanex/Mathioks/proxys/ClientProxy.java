@@ -325,7 +325,7 @@ public class ClientProxy extends ServerProxy
 	 * Binds each entity class to the renderer that draws it on the client. This must run during
 	 * mod loading, before any entity of these classes is rendered. An entity type that is missing
 	 * here has no renderer of its own. Vanilla lookup then walks up the superclass chain and uses
-	 * the nearest registered ancestor's renderer. The Dark Wolf line above follows the same
+	 * the nearest registered ancestor's renderer. The Dark Wolf line below follows the same
 	 * pattern, but its model class is DarkWolf from the Entity package and its renderer comes from
 	 * the root package, not the Mob package.
 	 */
