@@ -113,8 +113,8 @@ public class ChakraGUI {
 			  GL11.glPushMatrix();
 			    // The MathHelper result plus 1, halved, then divided by 5; for a result in -1..1
 			    // the alpha pulses between 0 and 0.2.
-			    float f1 = (MathHelper.func_76134_b(Minecraft.func_71410_x().field_71439_g.field_70173_aa / 20.0F) + 1.0F) / 2.0F / 5F;
-			    GL11.glColor4f(0.0F, 0.0F, 0.0F, f1);
+			    float alpha = (MathHelper.func_76134_b(Minecraft.func_71410_x().field_71439_g.field_70173_aa / 20.0F) + 1.0F) / 2.0F / 5F;
+			    GL11.glColor4f(0.0F, 0.0F, 0.0F, alpha);
 			    mc.field_71446_o.func_110577_a(pixel);
 				renderStretchedQuad(0, 0, res.func_78326_a(), res.func_78328_b());
 				GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
