@@ -44,9 +44,9 @@ public abstract class WaterReleaseEntityJutsu extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		// Key 78 ends the jutsu early; like the rest of this update it only acts where
+		// Numpad plus ends the jutsu early; like the rest of this update it only acts where
 		// field_72995_K is false.
-		if ((Keyboard.isKeyDown(78)) && !field_70170_p.field_72995_K) {
+		if ((Keyboard.isKeyDown(Keyboard.KEY_ADD)) && !field_70170_p.field_72995_K) {
 			func_70106_y();
 		}
 		if (!field_70170_p.field_72995_K) {

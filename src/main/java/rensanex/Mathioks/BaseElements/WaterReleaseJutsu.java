@@ -31,7 +31,7 @@ public class WaterReleaseJutsu extends WaterReleaseEntityJutsu {
 		super.func_70071_h_();
 		
 		//Stormy Blockade
-		if(Keyboard.isKeyDown(75) && counter<= 15 && ChakraGUI.Chakra<=0.9){  //numpad 4
+		if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD4) && counter<= 15 && ChakraGUI.Chakra<=0.9){
 			JutsuLogic.makeBlockWall(field_70170_p, jutsusha, Blocks.field_150355_j, counter);
 			if(counter==0){
 				jutsusha.func_146105_b(new ChatComponentText("Water Release: Stormy Blockade!"));
@@ -40,7 +40,7 @@ public class WaterReleaseJutsu extends WaterReleaseEntityJutsu {
 					ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.10);
 		}
 		//Great Water Arm
-		else if(Keyboard.isKeyDown(76) && counter1 == 0 && ChakraGUI.Chakra<=0.8){  //numpad 5
+		else if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD5) && counter1 == 0 && ChakraGUI.Chakra<=0.8){
 			jutsusha.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 300, 4));
 			jutsusha.func_146105_b(new ChatComponentText("Great Water Arm Technique!"));
 					counter1 += 1000;	
@@ -48,7 +48,7 @@ public class WaterReleaseJutsu extends WaterReleaseEntityJutsu {
 		}
 		
 		//Watercutting Sword
-		else if(Keyboard.isKeyDown(77) && counter2 == 0 && ChakraGUI.Chakra<=0.85){  //numpad 6
+		else if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD6) && counter2 == 0 && ChakraGUI.Chakra<=0.85){
 			jutsusha.field_71071_by.func_70441_a(new ItemStack(RensaNex.ItemWatercuttingSword, 1));
 			jutsusha.func_146105_b(new ChatComponentText("Takigakure Style: Watercutting Sword!" ));
 					counter2 += 2000;	

@@ -31,7 +31,7 @@ public class WindReleaseJutsu extends WindReleaseEntityJutsu {
 
 		super.func_70071_h_();
 		//Blade of wind: pushes every non-player entity nearby away
-		if(Keyboard.isKeyDown(75) && counter == 0 && ChakraGUI.Chakra<=0.85){
+		if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD4) && counter == 0 && ChakraGUI.Chakra<=0.85){
 			double radius = 10.0D;
 			// The box spans 20 blocks across each axis around this entity; the distance test below
 			// trims it to a sphere of radius 10.
@@ -60,7 +60,7 @@ public class WindReleaseJutsu extends WindReleaseEntityJutsu {
 					ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.15);
 		}
 		
-		else if(Keyboard.isKeyDown(76) && counter == 0 && ChakraGUI.Chakra<=0.85){  //Slash and Increase speed
+		else if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD5) && counter == 0 && ChakraGUI.Chakra<=0.85){  //Slash and Increase speed
 			jutsusha.func_70690_d(new PotionEffect(
 					Potion.field_76424_c.field_76415_H, 100, 10));
 			jutsusha.func_70690_d(new PotionEffect(
@@ -72,7 +72,7 @@ public class WindReleaseJutsu extends WindReleaseEntityJutsu {
 					ChakraGUI.Chakra = (float) (ChakraGUI.Chakra + 0.15);
 		}
 		
-		else if(Keyboard.isKeyDown(77) && counter == 0 && ChakraGUI.Chakra<=0.85){  //Vacuum Sword
+		else if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD6) && counter == 0 && ChakraGUI.Chakra<=0.85){  //Vacuum Sword
 			jutsusha.field_71071_by.func_70441_a(new ItemStack(RensaNex.ItemWindBlade, 1));
 			jutsusha.func_146105_b(new ChatComponentText("Vacuum Sword!" ));
 					counter += 100;

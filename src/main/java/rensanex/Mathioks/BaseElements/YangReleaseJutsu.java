@@ -21,15 +21,15 @@ public class YangReleaseJutsu extends YangReleaseEntityJutsu {
 		super.func_70071_h_();
 		// Each key only starts a cooldown in counter of 200, 200 or 600 updates, counted down one
 		// per update.
-		if(Keyboard.isKeyDown(200) && counter == 0){
+		if(Keyboard.isKeyDown(Keyboard.KEY_UP) && counter == 0){
 					counter += 200;		
 				
 		}
-		else if(Keyboard.isKeyDown(203) && counter == 0){
+		else if(Keyboard.isKeyDown(Keyboard.KEY_LEFT) && counter == 0){
 					counter += 200;
 		}
 		
-		else if(Keyboard.isKeyDown(54) && counter == 0){
+		else if(Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && counter == 0){
 					counter += 600;
 		}
 		
