@@ -11,7 +11,7 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Follows jutsusha and keeps four effects on them. There is no lifetime limit, so it lasts until
- * jutsusha is null or key 24 is held on the server.
+ * jutsusha is null or key O is held on the server.
  */
 public abstract class BlazeReleaseEntityJutsu extends Entity
 {
@@ -61,7 +61,7 @@ public abstract class BlazeReleaseEntityJutsu extends Entity
 		
 		
 		// Removal only flags the entity, so the effects below are still renewed this update.
-		if(Keyboard.isKeyDown(24) && !field_70170_p.field_72995_K){
+		if(Keyboard.isKeyDown(Keyboard.KEY_O) && !field_70170_p.field_72995_K){
 			func_70106_y();
 		}
 		

@@ -21,15 +21,15 @@ public class BlazeReleaseJutsu extends BlazeReleaseEntityJutsu {
 		super.func_70071_h_();
 	
 			
-			// Counter works as a cooldown. Keys 200 and 203 set it to 200 and key 54 sets it to
+			// Counter works as a cooldown. UP and LEFT set it to 200 and RSHIFT sets it to
 			// 600, and it counts down by one each later update, client and server alike.
-			if(Keyboard.isKeyDown(200) && counter == 0){
+			if(Keyboard.isKeyDown(Keyboard.KEY_UP) && counter == 0){
 				counter +=  200;
 				
-			}else if(Keyboard.isKeyDown(203) && counter == 0){
+			}else if(Keyboard.isKeyDown(Keyboard.KEY_LEFT) && counter == 0){
 				counter +=  200;
 				
-			}else if (Keyboard.isKeyDown(54) && counter == 0){
+			}else if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && counter == 0){
 				counter +=  600;
 				
 			}else if (counter > 0){

@@ -11,7 +11,7 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Follows jutsusha and keeps four effects on them. It is removed after a fixed number of updates,
- * when key 24 is held, or when jutsusha is null.
+ * when key O is held, or when jutsusha is null.
  */
 public abstract class CrystalReleaseEntityJutsu extends Entity
 {
@@ -62,7 +62,7 @@ public abstract class CrystalReleaseEntityJutsu extends Entity
 		
 		// Removal only flags the entity. The server block below still runs this update, so the
 		// effects are renewed once more.
-		if(Keyboard.isKeyDown(24) && !field_70170_p.field_72995_K){
+		if(Keyboard.isKeyDown(Keyboard.KEY_O) && !field_70170_p.field_72995_K){
 			func_70106_y();
 		}
 		

@@ -24,20 +24,20 @@ public class CrystalReleaseJutsu extends CrystalReleaseEntityJutsu {
 		super.func_70071_h_();
 	
 			
-			// This is checked before the cooldown keys and has no side check. Holding key 81 from
+			// This is checked before the cooldown keys and has no side check. Holding NUMPAD3 from
 			// 0 calls makeBlockWall with counter 0 to 15. Counter then alternates between 16 and
 			// 15, repeating 15 every other update.
-			if(Keyboard.isKeyDown(81) && counter <= 15){
+			if(Keyboard.isKeyDown(Keyboard.KEY_NUMPAD3) && counter <= 15){
 				JutsuLogic.makeBlockWall(field_70170_p, jutsusha, Blocks.field_150359_w, counter);
 				counter++;
 			
-			}else if(Keyboard.isKeyDown(200) && counter == 0){
+			}else if(Keyboard.isKeyDown(Keyboard.KEY_UP) && counter == 0){
 				counter +=  200;
 				
-			}else if(Keyboard.isKeyDown(203) && counter == 0){
+			}else if(Keyboard.isKeyDown(Keyboard.KEY_LEFT) && counter == 0){
 				counter +=  200;
 				
-			}else if (Keyboard.isKeyDown(54) && counter == 0){
+			}else if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && counter == 0){
 				counter +=  600;
 				
 			}else if (counter > 0){
