@@ -51,7 +51,7 @@ public abstract class EntityJutsuShadowStyle
     super.func_70071_h_();
     // The key check reads the local keyboard. Removal takes effect later, so the rest of this
     // update still runs.
-    if ((Keyboard.isKeyDown(24)) && (!this.field_70170_p.field_72995_K)) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_O)) && (!this.field_70170_p.field_72995_K)) {
       func_70106_y();
     }
     if (!this.field_70170_p.field_72995_K)

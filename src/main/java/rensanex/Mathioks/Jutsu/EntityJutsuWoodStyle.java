@@ -51,9 +51,9 @@ public abstract class EntityJutsuWoodStyle
   public void func_70071_h_()
   {
     super.func_70071_h_();
-    // Uses key code 184, unlike the other styles. Removal takes effect later, so the rest of this
+    // Uses right Alt, unlike the other styles. Removal takes effect later, so the rest of this
     // update still runs.
-    if ((Keyboard.isKeyDown(184)) && (!this.field_70170_p.field_72995_K)) {
+    if ((Keyboard.isKeyDown(Keyboard.KEY_RMENU)) && (!this.field_70170_p.field_72995_K)) {
       func_70106_y();
     }
     if (!this.field_70170_p.field_72995_K)

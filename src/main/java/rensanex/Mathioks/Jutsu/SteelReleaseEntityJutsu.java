@@ -60,8 +60,8 @@ public abstract class SteelReleaseEntityJutsu extends Entity {
      */
     public void func_70071_h_() {
 		super.func_70071_h_();
-		// Key code 184 ends the jutsu early, and only on the server side.
-		if (Keyboard.isKeyDown(184) && !field_70170_p.field_72995_K) { 
+		// Right Alt ends the jutsu early, and only on the server side.
+		if (Keyboard.isKeyDown(Keyboard.KEY_RMENU) && !field_70170_p.field_72995_K) { 
 			this.func_70106_y();
 		} 
 		if(!this.field_70170_p.field_72995_K)

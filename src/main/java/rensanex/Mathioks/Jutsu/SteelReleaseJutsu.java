@@ -38,7 +38,7 @@ public class SteelReleaseJutsu extends SteelReleaseEntityJutsu {
 		
 		// Each activation needs chakra at or below a limit that its cost raises to exactly 1.0:
 		// 0.95 + 0.05, 0.9 + 0.1, 0.35 + 0.65.
-		if (Keyboard.isKeyDown(181) && ChakraGUI.Chakra <= 0.95)
+		if (Keyboard.isKeyDown(Keyboard.KEY_DIVIDE) && ChakraGUI.Chakra <= 0.95)
 		{
 			this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 100000000, 40));
 			this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100000000, 5));
@@ -52,7 +52,7 @@ public class SteelReleaseJutsu extends SteelReleaseEntityJutsu {
 				ChakraGUI.Chakra += 0.05;
 			}
 		}
-		else if (Keyboard.isKeyDown(55) && ChakraGUI.Chakra <= 1F)
+		else if (Keyboard.isKeyDown(Keyboard.KEY_MULTIPLY) && ChakraGUI.Chakra <= 1F)
 		{
 			this.jutsusha.func_82170_o(Potion.field_76429_m.field_76415_H);
 			this.jutsusha.func_82170_o(Potion.field_76421_d.field_76415_H);
@@ -65,7 +65,7 @@ public class SteelReleaseJutsu extends SteelReleaseEntityJutsu {
 				ChakraGUI.Chakra += 0.0F;
 			}
 		}
-		else if (Keyboard.isKeyDown(72) && counter == 0 && ChakraGUI.Chakra <= 0.9)
+		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD8) && counter == 0 && ChakraGUI.Chakra <= 0.9)
 		{
 			this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 80, 40));
 			this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 80, 5));
@@ -77,7 +77,7 @@ public class SteelReleaseJutsu extends SteelReleaseEntityJutsu {
 			counter += 40;
 			ChakraGUI.Chakra += 0.1;
 		}
-		else if (Keyboard.isKeyDown(73) && counter == 0 && ChakraGUI.Chakra <= 0.35)
+		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD9) && counter == 0 && ChakraGUI.Chakra <= 0.35)
 		{
 			this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 3600, 5));
 			if(counter == 0)

@@ -60,8 +60,8 @@ public abstract class TenseiganEntityJutsu extends Entity {
      */
     public void func_70071_h_() {
 		super.func_70071_h_();
-		// Key code 24 ends the jutsu early, and only on the server side.
-		if (Keyboard.isKeyDown(24) && !field_70170_p.field_72995_K) { 
+		// Key O ends the jutsu early, and only on the server side.
+		if (Keyboard.isKeyDown(Keyboard.KEY_O) && !field_70170_p.field_72995_K) { 
 			this.func_70106_y();
 		} 
 		if(!this.field_70170_p.field_72995_K)

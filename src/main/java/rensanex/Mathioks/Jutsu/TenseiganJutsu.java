@@ -21,19 +21,19 @@ public class TenseiganJutsu extends TenseiganEntityJutsu {
     public void func_70071_h_() {
 		super.func_70071_h_();
 		
-		 // Keys 200 and 203 each start a 200-tick cooldown, which is 10 seconds. While counter is
+		 // UP and LEFT each start a 200-tick cooldown, which is 10 seconds. While counter is
 		 // above zero no key branch matches, so it counts down every tick.
-		 if (Keyboard.isKeyDown(200) && counter == 0)
+		 if (Keyboard.isKeyDown(Keyboard.KEY_UP) && counter == 0)
 		 {
 			counter += 200;
 		 }
 		 
-		 else if (Keyboard.isKeyDown(203) && counter == 0)
+		 else if (Keyboard.isKeyDown(Keyboard.KEY_LEFT) && counter == 0)
 	     {
 	       counter += 200;
 	     }
 		 
-		 else if (Keyboard.isKeyDown(54) && counter == 0)
+		 else if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) && counter == 0)
 	     {
 	
 		 }
