@@ -85,9 +85,9 @@ public abstract class KuramaClanEntityJutsu extends Entity
 	 */
 	public boolean useExpLevel(int exp) {
 		if (!field_70170_p.field_72995_K && jutsusha instanceof EntityPlayer) {
-			if (((EntityPlayer)jutsusha).field_71075_bZ.field_75098_d) return true;
-			else if (((EntityPlayer)jutsusha).field_71068_ca >= exp) {
-				((EntityPlayer)jutsusha).func_82242_a(-exp);
+			if (jutsusha.field_71075_bZ.field_75098_d) return true;
+			else if (jutsusha.field_71068_ca >= exp) {
+				jutsusha.func_82242_a(-exp);
 				return true;
 			}
 		}

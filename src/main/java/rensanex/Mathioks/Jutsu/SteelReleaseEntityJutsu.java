@@ -101,12 +101,12 @@ public abstract class SteelReleaseEntityJutsu extends Entity {
     {
         if (!field_70170_p.field_72995_K && jutsusha instanceof EntityPlayer)
         {
-            if (((EntityPlayer)jutsusha).field_71075_bZ.field_75098_d)
+            if (jutsusha.field_71075_bZ.field_75098_d)
                 return true;
 
-            if (((EntityPlayer)jutsusha).field_71068_ca >= level)
+            if (jutsusha.field_71068_ca >= level)
             {
-                ((EntityPlayer)jutsusha).func_82242_a(-level);
+                jutsusha.func_82242_a(-level);
                 
                 return true;
             }
