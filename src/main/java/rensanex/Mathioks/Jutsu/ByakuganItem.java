@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ByakuganItem extends ItemEyeBase {
 
 	@Override
-    public boolean onJutsuUse(ItemStack stack, EntityPlayer player, World world, int i, int j, int k, int l, float m,	float n,	float o) {
+    public boolean onJutsuUse(ItemStack stack, EntityPlayer player, World world, int i, int j, int k, int l, float hitX,	float hitY,	float hitZ) {
     	// A new entity is built on every call but spawned only when field_72995_K is false.
     	// Nothing checks for an existing one, so each use adds another. The method always returns
     	// true.

@@ -62,7 +62,7 @@ public class KageBunshin extends Item
 		}
 	}
 
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int d, float a, float b, float c)
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Use is refused while any cooldown damage remains.
 		if (itemstack.func_77960_j() <= 0)

@@ -21,9 +21,9 @@ import org.lwjgl.input.Keyboard;
  */
 public class KaguyaClanJutsu extends KaguyaClanEntityJutsu
 {
-	private EntityKaguyaBonePrison EntityKaguyBonePrison;
+	private EntityKaguyaBonePrison bonePrison;
 	
-	private EntityKaguyaSpearBones EntityKaguyaSpearBones;
+	private EntityKaguyaSpearBones spearBones;
 
 
 	public KaguyaClanJutsu(World par1World) {
@@ -113,8 +113,8 @@ public class KaguyaClanJutsu extends KaguyaClanEntityJutsu
 		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD8) && counter<=200 && ChakraGUI.Chakra<=0.95)
 		{
 			
-			EntityKaguyBonePrison = new EntityKaguyaBonePrison(field_70170_p, jutsusha);
-			field_70170_p.func_72838_d(EntityKaguyBonePrison);
+			bonePrison = new EntityKaguyaBonePrison(field_70170_p, jutsusha);
+			field_70170_p.func_72838_d(bonePrison);
 			
 			if(counter2==0){
 				jutsusha.func_146105_b(new ChatComponentText("Dance of the Seedling Fern!!"));
@@ -134,8 +134,8 @@ public class KaguyaClanJutsu extends KaguyaClanEntityJutsu
 		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD7) && counter<=200 && ChakraGUI.Chakra<=0.9)
 		{
 			
-			EntityKaguyaSpearBones = new EntityKaguyaSpearBones(field_70170_p, jutsusha);
-			field_70170_p.func_72838_d(EntityKaguyaSpearBones);
+			spearBones = new EntityKaguyaSpearBones(field_70170_p, jutsusha);
+			field_70170_p.func_72838_d(spearBones);
 			if(counter2==0){
 				jutsusha.func_146105_b(new ChatComponentText("Dance of the Clematis: Vine!!"));
 				counter2=counter2+30;

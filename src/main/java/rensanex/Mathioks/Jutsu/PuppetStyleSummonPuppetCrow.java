@@ -73,14 +73,14 @@ public class PuppetStyleSummonPuppetCrow extends Item {
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
     	if (stack.func_77960_j() <= 0  ) {
-    		PuppetStyleEntityPuppetCrow entitycrab = new PuppetStyleEntityPuppetCrow(world);
+    		PuppetStyleEntityPuppetCrow entityCrow = new PuppetStyleEntityPuppetCrow(world);
     		if ( !world.field_72995_K) {
-    			entitycrab.func_152115_b(player.func_110124_au().toString());
-    			entitycrab.func_70903_f(true);
-    			entitycrab.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-    			entitycrab.field_70759_as = entitycrab.field_70177_z;
-    			entitycrab.field_70761_aq = entitycrab.field_70177_z;
-    			world.func_72838_d(entitycrab);
+    			entityCrow.func_152115_b(player.func_110124_au().toString());
+    			entityCrow.func_70903_f(true);
+    			entityCrow.func_70012_b(x + 0.5D, y + 0.5D, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+    			entityCrow.field_70759_as = entityCrow.field_70177_z;
+    			entityCrow.field_70761_aq = entityCrow.field_70177_z;
+    			world.func_72838_d(entityCrow);
     			// 9500 is under the 9600 maximum, so the stack is damaged but not broken.
     			stack.func_77972_a(9500, player);
     			this.isinair = true;
