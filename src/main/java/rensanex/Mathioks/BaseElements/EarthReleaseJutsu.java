@@ -17,7 +17,7 @@ import org.lwjgl.input.Keyboard;
  */
 public class EarthReleaseJutsu extends EarthReleaseEntityJutsu {
 	
-	private EntityEarthSpear EntityEarthSpear;
+	private EntityEarthSpear earthSpear;
 
     public EarthReleaseJutsu(World world) {
         super(world);
@@ -60,9 +60,9 @@ public class EarthReleaseJutsu extends EarthReleaseEntityJutsu {
        } 
 	  	else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD6) && counter == 0 && ChakraGUI.Chakra <= 0.9) {
 		  
-		   this.EntityEarthSpear = new EntityEarthSpear(field_70170_p,
+		   this.earthSpear = new EntityEarthSpear(field_70170_p,
                    this.jutsusha);
-           field_70170_p.func_72838_d(this.EntityEarthSpear);
+           field_70170_p.func_72838_d(this.earthSpear);
            jutsusha.func_146105_b(new ChatComponentText("Earth Release: Earth Spear!!"));
            counter += 60/* 3sec */;
            ChakraGUI.Chakra += 0.1;

@@ -36,9 +36,9 @@ public class FireReleaseJutsu extends FireReleaseEntityJutsu
 	   if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD4) && counter == 0 && ChakraGUI.Chakra <= 0.9) {
        		Vec3 look = this.jutsusha.func_70040_Z();
 
-       	    double var = 1.0;
+       	    double acceleration = 1.0;
            // The 1.0 acceleration given here is overwritten a few lines below.
-           EntityLargeFireball fireball2 = new EntityLargeFireball(this.field_70170_p, this.jutsusha,var, var, var);
+           EntityLargeFireball fireball2 = new EntityLargeFireball(this.field_70170_p, this.jutsusha,acceleration, acceleration, acceleration);
                fireball2.func_70107_b(this.jutsusha.field_70165_t
                        + look.field_72450_a * 5,
                        this.jutsusha.field_70163_u + look.field_72448_b * 5, this.jutsusha.field_70161_v 
@@ -57,15 +57,15 @@ public class FireReleaseJutsu extends FireReleaseEntityJutsu
 	   else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD5) && counter == 0 && ChakraGUI.Chakra <= 0.8) {
       	 Vec3 look = this.jutsusha.func_70040_Z();
 
-      	    double var = 1.0;
+      	    double acceleration = 1.0;
       	    EntityLargeFireball fireball3 = new EntityLargeFireball(this.field_70170_p,
-                      this.jutsusha,var, var, var);
+                      this.jutsusha,acceleration, acceleration, acceleration);
 
               EntityLargeFireball fireball4 = new EntityLargeFireball(this.field_70170_p,
-                      this.jutsusha,var, var, var);
+                      this.jutsusha,acceleration, acceleration, acceleration);
 
               EntityLargeFireball fireball5 = new EntityLargeFireball(this.field_70170_p,
-                      this.jutsusha,var, var, var);
+                      this.jutsusha,acceleration, acceleration, acceleration);
               
               fireball3.func_70107_b(this.jutsusha.field_70165_t
                       + look.field_72450_a * 5,

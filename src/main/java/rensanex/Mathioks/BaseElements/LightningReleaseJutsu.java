@@ -50,8 +50,8 @@ public class LightningReleaseJutsu extends LightningReleaseEntityJutsu{
 			            ChakraGUI.Chakra += 0.15;		            
 				    	} 
 	   		else if (Keyboard.isKeyDown(Keyboard.KEY_NUMPAD6) && counter == 0 && ChakraGUI.Chakra <= 0.85) {
-			          	ItemStack HitCombo = new ItemStack(RensaNex.ItemHitCombo, 1);
-			          	this.jutsusha.field_71071_by.func_70441_a(HitCombo);
+			          	ItemStack hitCombo = new ItemStack(RensaNex.ItemHitCombo, 1);
+			          	this.jutsusha.field_71071_by.func_70441_a(hitCombo);
 			            // Both effects last 400 ticks (20 s), longer than the 100-tick cooldown.
 			            this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 400,10));
 			            this.jutsusha.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 400,6));

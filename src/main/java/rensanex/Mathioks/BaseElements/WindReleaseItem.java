@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class WindReleaseItem extends ItemEyeBase {
 
 	@Override
-	public boolean onJutsuUse(ItemStack parItemStack, EntityPlayer parEntityPlayer, World parWorld, int x, int y, int z,  int side,float m, float n, float z2) {
+	public boolean onJutsuUse(ItemStack parItemStack, EntityPlayer parEntityPlayer, World parWorld, int x, int y, int z,  int side,float hitX, float hitY, float hitZ) {
 
 		// The entity is built on both sides but only spawned where field_72995_K is false.
 		WindReleaseEntityJutsu jutsuwindStyle = new WindReleaseJutsu(parWorld, parEntityPlayer);
