@@ -39,11 +39,11 @@ public abstract class CrystalReleaseEntityJutsu extends Entity
      * constructor, has a null jutsusha and is removed on its first server update.
      */
     @Override
-    protected void func_70037_a(NBTTagCompound nbtagorn) {
+    protected void func_70037_a(NBTTagCompound nbttagcompound) {
     }
 
     @Override
-    protected void func_70014_b(NBTTagCompound nbtagorn) {
+    protected void func_70014_b(NBTTagCompound nbttagcompound) {
     }
 
     public boolean func_70067_L()
