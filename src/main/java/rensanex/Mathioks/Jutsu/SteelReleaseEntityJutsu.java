@@ -31,7 +31,7 @@ public abstract class SteelReleaseEntityJutsu extends Entity {
     }
     
     /**
-     *  DataWator and Write To NBT
+     *  DataWatcher and Write To NBT
      */
     
     protected void func_70088_a() {
