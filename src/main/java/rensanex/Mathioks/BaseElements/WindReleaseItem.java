@@ -47,7 +47,7 @@ public class WindReleaseItem extends ItemEyeBase {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean b){
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean p_77624_4_){
 		list.add("\u00a7a" + "Unleash your Wind Chakra");
 	}
 
