@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  */
 public class KageBunshin extends Item
 {
-	private boolean isinair;
+	private boolean used;
 	private Entity entity;
 	private Object worldObj;
 
@@ -49,7 +49,7 @@ public class KageBunshin extends Item
 		}
 		if (itemstack.func_77960_j() < itemstack.func_77958_k() && entity instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer)entity;
-			if (this.isinair) {
+			if (this.used) {
 				for (int cp = 0; cp <= 10; cp++) {
 					double offsetX = this.field_77697_d.nextGaussian() * 0.02D;
 					double offsetY = this.field_77697_d.nextGaussian() * 0.02D;
@@ -85,7 +85,7 @@ public class KageBunshin extends Item
 					entityKageBunshin.field_70761_aq = entityKageBunshin.field_70177_z;
 					entityKageBunshin.func_70080_a(tx, ty, tz, 0.0F, 0.0F);
 					world.func_72838_d(entityKageBunshin);
-					isinair = true;
+					used = true;
 				}
 			}
 			// One cooldown for the five clones: 9500 stays under the 9600 maximum, so the

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
  * Summons a tamed puppet crow. Item damage serves as a cooldown, with a maximum of 9600.
  */
 public class PuppetStyleSummonPuppetCrow extends Item {
-	private boolean isinair;
+	private boolean used;
 	private Entity targetEntity;
 
 
@@ -48,7 +48,7 @@ public class PuppetStyleSummonPuppetCrow extends Item {
         }
         if (stack.func_77960_j() < stack.func_77958_k() && entity instanceof EntityPlayer) {
             EntityPlayer entityplayer = (EntityPlayer) entity;
-            if (isinair){
+            if (used){
 				for (int cp = 0; cp <= 10; cp++) {
 					double d = this.field_77697_d.nextGaussian() * 0.02D;
 					double d1 = this.field_77697_d.nextGaussian() * 0.02D;
@@ -83,7 +83,7 @@ public class PuppetStyleSummonPuppetCrow extends Item {
     			world.func_72838_d(entityCrow);
     			// 9500 is under the 9600 maximum, so the stack is damaged but not broken.
     			stack.func_77972_a(9500, player);
-    			this.isinair = true;
+    			this.used = true;
     		}
     		return true;
     	}

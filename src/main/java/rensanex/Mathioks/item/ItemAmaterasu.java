@@ -18,7 +18,7 @@ public class ItemAmaterasu extends Item
 	 * Kept on the Item rather than the stack, so every stack of this item shares it. Once a use
 	 * sets it true, nothing here sets it back to false.
 	 */
-	private boolean isinair;
+	private boolean used;
 
 	@SideOnly(Side.CLIENT)
 	public EnumRarity func_77613_e(ItemStack par1ItemStack)
@@ -46,7 +46,7 @@ public class ItemAmaterasu extends Item
 		if (stack.func_77960_j() < stack.func_77958_k()
 				&& par3Entity instanceof EntityPlayer) {
 			EntityPlayer entityplayer = (EntityPlayer) par3Entity;
-			if (isinair) {
+			if (used) {
 				for (int cp = 0; cp <= 10; cp ++) { 
 					double d0 = field_77697_d.nextGaussian() * 0.02D;
 					double d1 = field_77697_d.nextGaussian() * 0.02D;
@@ -71,12 +71,12 @@ public class ItemAmaterasu extends Item
 	 public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer entityplayer)
 	    {
 	    	// Acts only when func_77960_j() is at most 3040 and field_72995_K is false. Otherwise
-	    	// the stack is returned untouched and isinair keeps its value.
+	    	// the stack is returned untouched and used keeps its value.
 	    	if (itemstack.func_77960_j() <= 3040 && !par2World.field_72995_K)
 			{
 				par2World.func_72838_d(new EntityAmaterasu(par2World,entityplayer));
 				itemstack.func_77972_a(600, entityplayer); 
-				isinair = true;
+				used = true;
 			}
 			return itemstack;
 	    }

@@ -23,7 +23,7 @@ public class ItemSusanooSword extends ItemSword
 	     * This flag lives on the item instance, not the stack, so one use sets it for every stack
 	     * and player.
 	     */
-	    private boolean isinair = false;
+	    private boolean used = false;
 	    public ItemSusanooSword(Item.ToolMaterial material)
 	    {
 	        super(material);
@@ -37,7 +37,7 @@ public class ItemSusanooSword extends ItemSword
 	    {
 	          // super is not called, so hits cost this sword no durability.
 	          target.func_70015_d(10); 
-	          return this.isinair;
+	          return this.used;
 	    }
 	  
 	   @SideOnly(Side.CLIENT)
@@ -53,7 +53,7 @@ public class ItemSusanooSword extends ItemSword
 		 if(!world.field_72995_K){
 		 world.func_72838_d(new EntityAmaterasu(world, player));
 		 stack.func_77972_a(6, player);
-		 this.isinair = true;
+		 this.used = true;
 		 }
 		return stack;
 	}	    

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 public class ItemThunderBlade extends ItemSword
 	{
-	    private boolean isinair = false;
+	    private boolean used = false;
 	    public ItemThunderBlade(Item.ToolMaterial material)
 	    {
 	        super(material);
@@ -44,7 +44,7 @@ public class ItemThunderBlade extends ItemSword
 			 player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 200, 5));
 		 stack.func_77972_a(2, player);
 		 // Set on the shared item, never cleared, and not read in this class.
-		 this.isinair = true;
+		 this.used = true;
 		 }
 		return stack;
 	}	    

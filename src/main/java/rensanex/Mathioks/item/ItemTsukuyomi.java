@@ -20,7 +20,7 @@ import net.minecraft.world.World;
  */
 public class ItemTsukuyomi extends Item
 	{
-	    private boolean isinair = false;
+	    private boolean used = false;
 	    
 	    @SideOnly(Side.CLIENT)
 	    public EnumRarity func_77613_e(ItemStack stack)
@@ -56,7 +56,7 @@ public class ItemTsukuyomi extends Item
 	                            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 300, 10));
 	                            // Shared by every stack of this item once set, and never reset
 	                            // here.
-	                            this.isinair = true;
+	                            this.used = true;
 	                    }
 	        }
 
@@ -85,7 +85,7 @@ public class ItemTsukuyomi extends Item
 	    	if (stack.func_77960_j() < stack.func_77958_k() && entity instanceof EntityPlayer)
 	    	{
 	    		EntityPlayer entityplayer = (EntityPlayer)entity;
-	    		if (isinair){
+	    		if (used){
 	    		for (int cp = 0;cp<=10;cp++) {
 	    			double d0 = this.field_77697_d.nextGaussian() * 0.02D;
 	    			double d1 = this.field_77697_d.nextGaussian() * 0.02D;

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
  */
 public class ItemWatercuttingSword extends ItemSword
 	{
-	    private boolean isinair = false;
+	    private boolean used = false;
 	    public ItemWatercuttingSword(Item.ToolMaterial material)
 	    {
 	        super(material);
@@ -38,7 +38,7 @@ public class ItemWatercuttingSword extends ItemSword
 		 world.func_72838_d(new EntitySmokeGun(world, player));
 		 stack.func_77972_a(1, player);
 		 // Set on the shared item instance and not read in this class.
-		 this.isinair = true;
+		 this.used = true;
 		 }
 		return stack;
 	}	    
