@@ -395,7 +395,7 @@ class EyeJutsuTest extends ModTestBase {
             "RenderTest, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0], quads 42",
             "RenderSusanoo2, textures [tm:textures/entity/EntitySusanoo2.png], scales [4.0 4.0 4.0]",
             "RenderSusanoo3, textures [tm:textures/entity/EntitySusanoo3.png], scales [4.0 4.0 4.0]",
-            "RenderTestSRinnegan, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0]",
+            "RenderTestSRinnegan, textures [tm:textures/entity/susanoo2.png], scales [4.0 4.0 4.0], quads 42",
             "RenderADevil, textures [tm:textures/entity/susanoo.png], scales [4.0 4.0 4.0], quads 42"};
         for (int i = 0; i < avatars.length; i++) {
             String line = Host.describe(avatars[i]) + ": " + drawn[i];

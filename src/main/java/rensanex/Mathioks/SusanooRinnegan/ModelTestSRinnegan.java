@@ -79,7 +79,6 @@ public class ModelTestSRinnegan extends ModelBiped{
 
     @Override
     public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale){
-        super.func_78088_a(entity,limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale);
         // Rotation angles are set here before the parts below are drawn with this frame's pose.
         this.func_78087_a(limbSwing,limbSwingAmount,ageInTicks,netHeadYaw,headPitch,scale,entity);
 
